@@ -1,0 +1,8 @@
+package app.course
+
+import app.planner.ItemEntity
+
+private suspend fun CourseViewModel.insertItem(item: ItemEntity) {
+  val dao = courseDao
+  dao.insertItem(item)
+}

@@ -1,0 +1,30 @@
+package app.planner;
+
+import c2.Result;
+import g2.Continuation;
+import h2.CoroutineSingletons;
+import i2.ContinuationImpl;
+
+/**
+ * Holds the state of login between suspensions.
+ */
+public final class LoginContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppDbHelper this$0;
+
+    public LoginContinuation(AppDbHelper appDbHelper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appDbHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume rather than a new call.
+        this.label |= Integer.MIN_VALUE;
+        Object login = this.this$0.login(null, null, this);
+        // A suspension marker passes through, and any finished value is wrapped in Result.
+        return login == CoroutineSingletons.COROUTINE_SUSPENDED ? login : new Result(login);
+    }
+}

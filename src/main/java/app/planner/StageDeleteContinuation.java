@@ -1,0 +1,23 @@
+package app.planner;
+
+import g2.Continuation;
+import i2.ContinuationImpl;
+
+public final class StageDeleteContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final SyncRepository owner;
+
+	public StageDeleteContinuation(SyncRepository repo, Continuation continuation) {
+		super(continuation);
+		this.owner = repo;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit tells owner.invoke that this frame is being resumed, not called fresh.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.invoke(null, this);
+	}
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+class DelayedResetAction(
+  private val viewModel: AccountViewModel,
+) : SuspendFunction {
+  override suspend operator fun invoke() {
+    // Waits one second, then calls sync with null.
+    delay(1000L)
+    viewModel.sync(null)
+  }
+}

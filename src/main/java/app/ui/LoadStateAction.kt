@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.base.TimerUtils
+import app.planner.AppDbHelper
+import app.planner.CategoryGroup
+
+class LoadStateAction(
+  private val stateFlow: MutableState<CategoryGroup>,
+) : SuspendFunction {
+  override suspend operator fun invoke() {
+    // Any failure, including getOrThrow, goes to TimerUtils.failure and leaves the state
+    // unchanged.
+    try {
+      val result = AppDbHelper.loadData().getOrThrow()
+      MainScreen.courseLinks
+      stateFlow.value = result
+    } catch (err: Throwable) {
+      TimerUtils.failure(err)
+    }
+  }
+}

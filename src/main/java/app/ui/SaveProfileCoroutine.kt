@@ -1,0 +1,24 @@
+package app.ui
+
+import app.planner.AppDbHelper
+
+class SaveProfileCoroutine(
+    private val viewModel: AccountViewModel,
+    private val key: String,
+    private val value: String
+) {
+    suspend operator fun invoke() {
+        val token = viewModel.uiState.value.cloudToken
+        // With a blank token nothing is sent and no message is emitted.
+        if (token.isBlank()) return
+        AppDbHelper.submitCode(token, key, value)
+            .onSuccess {
+                // The local copy changes only after the server accepts the value.
+                viewModel.repository.savePlanRecord(key, value)
+                viewModel.message.emit("资料已保存")
+            }
+            .onFailure { e ->
+                viewModel.message.emit("保存失败：" + (e.message ?: "未知错误"))
+            }
+    }
+}
