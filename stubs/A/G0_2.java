@@ -1,0 +1,5 @@
+package A;
+
+// Stand-in (generated skeleton).
+public class G0_2 {
+}

@@ -1,0 +1,6 @@
+package C;
+
+// Stand-in (generated skeleton).
+public class j_2 {
+    public static Object b() { throw new UnsupportedOperationException(); }
+}

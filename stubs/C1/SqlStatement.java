@@ -1,0 +1,6 @@
+package C1;
+
+// Stand-in (generated skeleton).
+public class SqlStatement {
+    public long executeInsert() { throw new UnsupportedOperationException(); }
+}

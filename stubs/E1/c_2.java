@@ -1,0 +1,5 @@
+package E1;
+
+// Stand-in (generated skeleton).
+public class c_2 {
+}

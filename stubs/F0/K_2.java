@@ -1,0 +1,5 @@
+package F0;
+
+// Stand-in (generated skeleton).
+public class K_2 {
+}

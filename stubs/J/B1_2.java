@@ -1,0 +1,5 @@
+package J;
+
+// Stand-in (generated skeleton).
+public class B1_2 {
+}

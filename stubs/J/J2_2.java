@@ -1,0 +1,5 @@
+package J;
+
+// Stand-in (generated skeleton).
+public class J2_2 {
+}

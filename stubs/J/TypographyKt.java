@@ -1,0 +1,6 @@
+package J;
+
+// Stand-in (generated skeleton).
+public class TypographyKt {
+    public static Object LocalTypography;
+}

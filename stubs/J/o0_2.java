@@ -1,0 +1,5 @@
+package J;
+
+// Stand-in (generated skeleton).
+public class o0_2 {
+}

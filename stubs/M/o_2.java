@@ -1,0 +1,5 @@
+package M;
+
+// Stand-in (generated skeleton).
+public class o_2 {
+}

@@ -1,0 +1,6 @@
+package M;
+
+// Stand-in (generated skeleton).
+public class t0 {
+    public Object d;
+}

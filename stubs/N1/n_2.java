@@ -1,0 +1,5 @@
+package N1;
+
+// Stand-in (generated skeleton).
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package P1;
+
+// Stand-in (generated skeleton).
+public class y_2 {
+}

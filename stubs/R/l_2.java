@@ -1,0 +1,6 @@
+package R;
+
+// Stand-in (generated skeleton).
+public class l_2 {
+    public Object c(int p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package R0;
+
+// Stand-in (generated skeleton).
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+package U0;
+
+// Stand-in (generated skeleton).
+public class c_2 {
+    public static Object j;
+}

@@ -1,0 +1,5 @@
+package V0;
+
+// Stand-in (generated skeleton).
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+// Stand-in (generated skeleton).
+public class g_2 {
+}

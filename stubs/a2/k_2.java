@@ -1,0 +1,5 @@
+package a2;
+
+// Stand-in (generated skeleton).
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package actions;
+
+// Stand-in (generated skeleton).
+public class ActionLambda {
+}

@@ -1,0 +1,5 @@
+package androidx.activity;
+
+// Stand-in (generated skeleton).
+public class EdgeToEdgeApi29 extends c.p_2 {
+}

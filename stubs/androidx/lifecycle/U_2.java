@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+// Stand-in (generated skeleton).
+public class U_2 {
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+// Stand-in (generated skeleton).
+public class ViewModelKt {
+    public static Object getViewModelScope(Object p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+// Stand-in (generated skeleton).
+public class a_2 {
+    public a_2(Object p0) {}
+}

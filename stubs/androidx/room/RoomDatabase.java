@@ -1,0 +1,5 @@
+package androidx.room;
+
+// Stand-in (generated skeleton).
+public class RoomDatabase {
+}

@@ -1,0 +1,6 @@
+package androidx.room;
+
+// Stand-in (generated skeleton).
+public class RoomSQLiteQuery {
+    public Object release() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package androidx.sqlite.db;
+
+// Stand-in (generated skeleton).
+public class SupportSQLiteOpenHelper {
+}

@@ -1,0 +1,5 @@
+package c;
+
+// Stand-in (generated skeleton).
+public class k_2 {
+}

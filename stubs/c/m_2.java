@@ -1,0 +1,7 @@
+package c;
+
+// Stand-in (generated skeleton).
+public interface m_2 {
+    c.k_2 o = null;
+    default Object e() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package c2;
+
+// Stand-in (generated skeleton).
+public class Result {
+    public Result(Object p0) {}
+}

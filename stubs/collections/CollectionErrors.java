@@ -1,0 +1,6 @@
+package collections;
+
+// Stand-in (generated skeleton).
+public class CollectionErrors {
+    public static Object throwIndexOverflow() { throw new UnsupportedOperationException(); }
+}

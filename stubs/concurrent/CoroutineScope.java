@@ -1,0 +1,5 @@
+package concurrent;
+
+// Stand-in (generated skeleton).
+public class CoroutineScope extends scopes.CoroutineScopeImpl {
+}

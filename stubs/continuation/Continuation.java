@@ -1,0 +1,5 @@
+package continuation;
+
+// Stand-in (generated skeleton).
+public class Continuation {
+}

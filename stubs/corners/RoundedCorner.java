@@ -1,0 +1,6 @@
+package corners;
+
+// Stand-in (generated skeleton).
+public class RoundedCorner {
+    public static Object rounded(Object p0) { throw new UnsupportedOperationException(); }
+}

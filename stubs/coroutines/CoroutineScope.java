@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in (generated skeleton).
+public class CoroutineScope extends scope.ContextScope {
+}

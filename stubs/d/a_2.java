@@ -1,0 +1,5 @@
+package d;
+
+// Stand-in (generated skeleton).
+public class a_2 {
+}

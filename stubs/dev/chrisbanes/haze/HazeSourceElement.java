@@ -1,0 +1,6 @@
+package dev.chrisbanes.haze;
+
+// Stand-in (generated skeleton).
+public class HazeSourceElement {
+    public HazeSourceElement(Object p0, float p1, Object p2) {}
+}

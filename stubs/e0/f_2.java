@@ -1,0 +1,6 @@
+package e0;
+
+// Stand-in (generated skeleton).
+public class f_2 {
+    public f_2(long p0) {}
+}

@@ -1,0 +1,6 @@
+package format;
+
+// Stand-in (generated skeleton).
+public class TextFormat {
+    public TextFormat(int p0) {}
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stand-in (generated skeleton).
+public class Function0 {
+}

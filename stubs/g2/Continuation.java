@@ -1,0 +1,5 @@
+package g2;
+
+// Stand-in (generated skeleton).
+public class Continuation {
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+// Stand-in (generated skeleton).
+public class SolidBrush {
+    public SolidBrush(Object p0) {}
+}

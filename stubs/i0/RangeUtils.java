@@ -1,0 +1,7 @@
+package i0;
+
+// Stand-in (generated skeleton).
+public class RangeUtils {
+    public static Object coerceIn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+    public static u2.IntRange until(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+}

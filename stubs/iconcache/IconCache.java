@@ -1,0 +1,6 @@
+package iconcache;
+
+// Stand-in (generated skeleton).
+public class IconCache {
+    public static vector.ImageVector refresh;
+}

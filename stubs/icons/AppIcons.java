@@ -1,0 +1,6 @@
+package icons;
+
+// Stand-in (generated skeleton).
+public class AppIcons {
+    public static Object focusStartIcon() { throw new UnsupportedOperationException(); }
+}

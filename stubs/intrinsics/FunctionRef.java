@@ -1,0 +1,5 @@
+package intrinsics;
+
+// Stand-in (generated skeleton).
+public class FunctionRef implements functions.ClickAction {
+}

@@ -1,0 +1,5 @@
+package jvminternal;
+
+// Stand-in (generated skeleton).
+public class LocalFunctionOwner {
+}

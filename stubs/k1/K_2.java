@@ -1,0 +1,5 @@
+package k1;
+
+// Stand-in (generated skeleton).
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+package k1;
+
+// Stand-in (generated skeleton).
+public class N_2 {
+}

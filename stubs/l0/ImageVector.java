@@ -1,0 +1,5 @@
+package l0;
+
+// Stand-in (generated skeleton).
+public class ImageVector {
+}

@@ -1,0 +1,6 @@
+package l0;
+
+// Stand-in (generated skeleton).
+public class k_2 {
+    public k_2(float p0, float p1) {}
+}

@@ -1,0 +1,6 @@
+package l0;
+
+// Stand-in (generated skeleton).
+public class r_2 {
+    public r_2(float p0) {}
+}

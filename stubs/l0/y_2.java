@@ -1,0 +1,6 @@
+package l0;
+
+// Stand-in (generated skeleton).
+public class y_2 {
+    public static int a;
+}

@@ -1,0 +1,6 @@
+package lang;
+
+// Stand-in (generated skeleton).
+public class Unit {
+    public static lang.Unit INSTANCE;
+}

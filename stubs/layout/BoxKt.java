@@ -1,0 +1,7 @@
+package layout;
+
+// Stand-in (generated skeleton).
+public class BoxKt {
+    public static Object boxMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+    public static Object measurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+}

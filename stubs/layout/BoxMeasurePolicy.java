@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in (generated skeleton).
+public class BoxMeasurePolicy {
+}

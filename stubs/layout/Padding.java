@@ -1,0 +1,6 @@
+package layout;
+
+// Stand-in (generated skeleton).
+public class Padding {
+    public Padding(float p0) {}
+}

@@ -1,0 +1,5 @@
+package m1;
+
+// Stand-in (generated skeleton).
+public class f_2 {
+}

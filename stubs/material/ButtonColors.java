@@ -1,0 +1,5 @@
+package material;
+
+// Stand-in (generated skeleton).
+public class ButtonColors {
+}

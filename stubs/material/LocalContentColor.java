@@ -1,0 +1,7 @@
+package material;
+
+// Stand-in (generated skeleton).
+public class LocalContentColor {
+    public static Object key;
+    public static Object local;
+}

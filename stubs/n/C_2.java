@@ -1,0 +1,5 @@
+package n;
+
+// Stand-in (generated skeleton).
+public class C_2 {
+}

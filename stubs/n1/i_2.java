@@ -1,0 +1,5 @@
+package n1;
+
+// Stand-in (generated skeleton).
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// Stand-in (generated skeleton).
+public class ComposeUiSetter {
+}

@@ -1,0 +1,6 @@
+package node;
+
+// Stand-in (generated skeleton).
+public class UiNode {
+    public static Object companion;
+}

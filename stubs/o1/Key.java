@@ -1,0 +1,5 @@
+package o1;
+
+// Stand-in (generated skeleton).
+public class Key {
+}

@@ -1,0 +1,7 @@
+package o2;
+
+// Stand-in (generated skeleton).
+public interface Function2 {
+    default Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+    default Object k(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package o2;
+
+// Stand-in (generated skeleton).
+public interface Function6 {
+}

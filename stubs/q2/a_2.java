@@ -1,0 +1,5 @@
+package q2;
+
+// Stand-in (generated skeleton).
+public interface a_2 {
+}

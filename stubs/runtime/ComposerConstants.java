@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in (generated skeleton).
+public class ComposerConstants {
+    public static runtime.ComposerEmpty empty;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in (generated skeleton).
+public class ComposerKt {
+    public static runtime.EmptyMarker EMPTY;
+}

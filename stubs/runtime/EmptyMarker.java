@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in (generated skeleton).
+public class EmptyMarker {
+}

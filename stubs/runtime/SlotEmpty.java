@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in (generated skeleton).
+public class SlotEmpty {
+    public static runtime.EmptyMarker value;
+}

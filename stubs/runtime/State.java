@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in (generated skeleton).
+public interface State {
+    default Object getValue() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package scope;
+
+// Stand-in (generated skeleton).
+public class ContextScope {
+}

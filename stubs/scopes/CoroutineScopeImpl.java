@@ -1,0 +1,5 @@
+package scopes;
+
+// Stand-in (generated skeleton).
+public class CoroutineScopeImpl extends concurrent.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+// Stand-in (generated skeleton).
+public class RoundedShape {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+// Stand-in (generated skeleton).
+public class TextStyle {
+}

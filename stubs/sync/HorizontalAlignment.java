@@ -1,0 +1,5 @@
+package sync;
+
+// Stand-in (generated skeleton).
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in (generated skeleton).
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+package t;
+
+// Stand-in (generated skeleton).
+public class r_2 {
+    public static t.s_2 a(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+}

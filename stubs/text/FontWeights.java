@@ -1,0 +1,6 @@
+package text;
+
+// Stand-in (generated skeleton).
+public class FontWeights {
+    public static Object bold;
+}

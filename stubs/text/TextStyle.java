@@ -1,0 +1,5 @@
+package text;
+
+// Stand-in (generated skeleton).
+public class TextStyle {
+}

@@ -1,0 +1,6 @@
+package u2;
+
+// Stand-in (generated skeleton).
+public class IntRange {
+    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
+}

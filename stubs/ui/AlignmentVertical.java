@@ -1,0 +1,5 @@
+package ui;
+
+// Stand-in (generated skeleton).
+public class AlignmentVertical {
+}

@@ -1,0 +1,5 @@
+package uitext;
+
+// Stand-in (generated skeleton).
+public class TextStyle {
+}

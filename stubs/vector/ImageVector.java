@@ -1,0 +1,5 @@
+package vector;
+
+// Stand-in (generated skeleton).
+public class ImageVector {
+}

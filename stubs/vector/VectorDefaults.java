@@ -1,0 +1,6 @@
+package vector;
+
+// Stand-in (generated skeleton).
+public class VectorDefaults {
+    public static int defaultFillType;
+}

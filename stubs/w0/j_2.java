@@ -1,0 +1,6 @@
+package w0;
+
+// Stand-in (generated skeleton).
+public class j_2 {
+    public static Object e;
+}

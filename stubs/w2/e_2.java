@@ -1,0 +1,5 @@
+package w2;
+
+// Stand-in (generated skeleton).
+public class e_2 {
+}
