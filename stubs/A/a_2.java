@@ -1,5 +1,5 @@
+// Stand-in for a function type (Function1) used as DataStore SimpleActor's onComplete callback.
 package A;
 
-// Stand-in (generated skeleton).
-public class a_2 {
+public interface a_2 extends o2.c_2 {
 }

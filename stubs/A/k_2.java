@@ -1,6 +1,20 @@
+// Stand-in for DataStore SimpleActor's job-completion handler (onComplete, actor): runs onComplete with the cause.
 package A;
 
-// Stand-in (generated skeleton).
-public class k_2 {
-    public k_2(Object p0, Object p1) {}
+public final class k_2 implements o2.c_2 {
+    private final Object onComplete;
+    private final Object actor;
+
+    public k_2(Object onComplete, Object actor) {
+        this.onComplete = onComplete;
+        this.actor = actor;
+    }
+
+    @Override
+    public Object m(Object cause) {
+        if (onComplete != null) {
+            U.b_2.call(onComplete, cause);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

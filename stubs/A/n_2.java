@@ -1,6 +1,18 @@
+// Stand-in for an R8-merged lambda (kind, receiver); kind 19 derives a shader-brush span's shader
+// (P0.b_2: none while its size is unspecified).
 package A;
 
-// Stand-in (generated skeleton).
-public class n_2 {
-    public n_2(int p0, Object p1) {}
+public final class n_2 implements o2.a_2 {
+    private final int kind;
+    private final Object receiver;
+
+    public n_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object c() {
+        return null;
+    }
 }

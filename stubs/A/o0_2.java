@@ -1,6 +1,10 @@
+// Stand-in for foundation's KeyboardOptions(capitalization, keyboardType, imeAction, defaults): 3 Number, 4 Phone.
 package A;
 
-// Stand-in (generated skeleton).
-public class o0_2 {
-    public o0_2(Object p0, int p1, int p2, int p3) {}
+public final class o0_2 {
+    public final int keyboardType;
+
+    public o0_2(Object capitalization, int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = keyboardType;
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for PackageManager.PackageInfoFlags.of(0) (API 33+ getPackageInfo flags).
 package C;
 
-// Stand-in (generated skeleton).
-public class j_2 {
-    public static Object b() { throw new UnsupportedOperationException(); }
+import android.content.pm.PackageManager;
+
+public final class j_2 {
+    public static PackageManager.PackageInfoFlags b() {
+        return PackageManager.PackageInfoFlags.of(0);
+    }
 }

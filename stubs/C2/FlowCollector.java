@@ -1,5 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector (invented name C2.FlowCollector).
 package C2;
 
-// Stand-in (generated skeleton).
-public class FlowCollector {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+    /** The collector itself when it has this name, else one handing each emit on to it. */
+    static FlowCollector adapt(kotlinx.coroutines.flow.FlowCollector collector) {
+        return collector instanceof FlowCollector ? (FlowCollector) collector : collector::emit;
+    }
 }

@@ -1,6 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.SharingStarted.Companion (obfuscated C2.U_2; a = WhileSubscribed$default).
 package C2;
 
-// Stand-in (generated skeleton).
-public class U_2 {
-    public static C2.b0_2 a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class U_2 {
+    /** WhileSubscribed(stopTimeoutMillis) with the replay expiration left at its default (mask 2). */
+    public static b0_2 a(long stopTimeoutMillis, int mask) {
+        return new b0_2(kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE));
+    }
 }

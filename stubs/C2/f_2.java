@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow (obfuscated C2.f_2).
 package C2;
 
-// Stand-in (generated skeleton).
-public interface f_2 {
+public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -1,5 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException (obfuscated E1.c_2).
 package E1;
 
-// Stand-in (generated skeleton).
-public class c_2 {
+public final class c_2 extends RuntimeException {
+    public c_2() {
+    }
 }

@@ -1,5 +1,8 @@
+// Stands in for kotlinx.coroutines.DefaultIoScheduler (obfuscated G2.d_2): Dispatchers.IO.
 package G2;
 
-// Stand-in (generated skeleton).
-public class d_2 {
+public final class d_2 extends A2.e_2 {
+    public d_2() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

@@ -1,6 +1,12 @@
+// Stand-in for Material3's Icon under its file-class name (same as J.I1_2.a).
 package J;
 
-// Stand-in (generated skeleton).
-public class IconKt {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException(); }
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

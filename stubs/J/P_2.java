@@ -1,6 +1,19 @@
+// Stand-in for Material3's Checkbox: a Checkbox node; a tap hands onCheckedChange the opposite state.
 package J;
 
-// Stand-in (generated skeleton).
-public class P_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { throw new UnsupportedOperationException(); }
+import androidx.compose.ui.platform.UiNode;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); enabled where called. */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object composer, int changed) {
+        UiNode n = w0.j_2.leaf(composer, "Checkbox", modifier);
+        n.checked = checked;
+        if (onCheckedChange != null) {
+            n.onClick = w0.j_2.click((kotlin.jvm.functions.Function0<Object>) () -> U.b_2.call(onCheckedChange, !checked));
+        }
+    }
 }

@@ -1,9 +1,18 @@
+// Stand-in for Material3's Typography under a second obfuscated name; J.K3 extends it.
 package J;
 
-// Stand-in (generated skeleton).
-public class Typography {
-    public Object j;
-    public Object l;
-    public Object m;
-    public Object n;
+import F0.K_2;
+
+public class Typography extends material.Typography {
+    /** bodyLarge */
+    public K_2 j;
+    /** bodySmall */
+    public K_2 l;
+    /** labelLarge */
+    public K_2 m;
+    /** labelMedium */
+    public K_2 n;
+
+    protected Typography() {
+    }
 }

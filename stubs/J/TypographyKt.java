@@ -1,6 +1,9 @@
+// Stand-in for Material3's TypographyKt (LocalTypography under its real class name; the same local as J.L3.a).
 package J;
 
-// Stand-in (generated skeleton).
-public class TypographyKt {
-    public static Object LocalTypography;
+public final class TypographyKt {
+    public static final M.A_2 LocalTypography = L3.a;
+
+    private TypographyKt() {
+    }
 }

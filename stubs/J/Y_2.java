@@ -1,6 +1,26 @@
+// Stand-in for Material3's FilterChip: a Chip node, checked when selected; a tap runs onClick.
 package J;
 
-// Stand-in (generated skeleton).
-public class Y_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { throw new UnsupportedOperationException(); }
+import androidx.compose.ui.platform.UiNode;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     * border, interactionSource)
+     */
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        UiNode n = w0.j_2.open(composer, "Chip", modifier);
+        n.checked = selected;
+        n.onClick = w0.j_2.click(onClick);
+        n.enabled = (defaults & 16) != 0 || enabled;
+        w0.j_2.content(leadingIcon, composer, 0);
+        w0.j_2.content(label, composer, 0);
+        w0.j_2.content(trailingIcon, composer, 0);
+        w0.j_2.close(composer);
+    }
 }

@@ -1,7 +1,28 @@
+// Stand-in for Material3's DatePicker: a DatePicker node whose value is the selected date (yyyy-MM-dd);
+// typing a date into it selects that date.
 package J;
 
-// Stand-in (generated skeleton).
-public class g1_2 {
-    public static float a;
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { throw new UnsupportedOperationException(); }
+import androidx.compose.ui.platform.UiNode;
+
+public final class g1_2 {
+    /** DatePickerDefaults.TonalElevation (dp) */
+    public static final float a = 6.0F;
+
+    private g1_2() {
+    }
+
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) */
+    public static void b(h1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, Object composer, int changed) {
+        UiNode n = w0.j_2.open(composer, "DatePicker", modifier);
+        n.text = "\u9009\u62e9\u65e5\u671f";
+        n.value = state.text();
+        n.onValueChange = v -> {
+            state.select(String.valueOf(v));
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.j_2.content(title, composer, 0);
+        w0.j_2.content(headline, composer, 0);
+        w0.j_2.close(composer);
+    }
 }

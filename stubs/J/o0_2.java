@@ -1,5 +1,15 @@
+// Stand-in for Material3's SelectableDates (every date selectable).
 package J;
 
-// Stand-in (generated skeleton).
 public class o0_2 {
+    public o0_2() {
+    }
+
+    public boolean isSelectableDate(long utcTimeMillis) {
+        return true;
+    }
+
+    public boolean isSelectableYear(int year) {
+        return true;
+    }
 }

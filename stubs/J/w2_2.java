@@ -1,6 +1,23 @@
+// Stand-in for Material3's ModalBottomSheet: a Sheet node (content in a ColumnScope); back dismisses it.
 package J;
 
-// Stand-in (generated skeleton).
-public class w2_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { throw new UnsupportedOperationException(); }
+public final class w2_2 {
+    private w2_2() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
+     */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        w0.j_2.open(composer, "Sheet", modifier);
+        if (onDismissRequest != null) {
+            c.C_2.backHandler(true, onDismissRequest, (M.q_2) composer);
+        }
+        w0.j_2.content(content, t.t_2.a, composer, 0);
+        w0.j_2.close(composer);
+    }
 }

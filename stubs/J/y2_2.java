@@ -1,6 +1,17 @@
+// Stand-in for Compose UI Dialog's content lambda (current content state, kind): runs the latest content.
 package J;
 
-// Stand-in (generated skeleton).
-public class y2_2 {
-    public y2_2(Object p0, int p1) {}
+public final class y2_2 implements o2.e_2 {
+    private final Object content;
+
+    public y2_2(Object content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        Object current = content instanceof M.T0 ? ((M.T0) content).getValue() : content;
+        U.b_2.call(current, composer, flags);
+        return kotlin.Unit.INSTANCE;
+    }
 }

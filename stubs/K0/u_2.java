@@ -1,13 +1,60 @@
+// Stand-in for classes R8 merged under one name: kotlin Result helpers (createFailure, throwOnFailure),
+// CoroutineContext.plus (O), IntSize packing (e), rememberLauncherForActivityResult (S), and an app composable.
 package K0;
 
-// Stand-in (generated skeleton).
-public class u_2 {
-    public static Object O(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static d.h_2 S(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
-    public static Object c0(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object createFailure(Object p0) { throw new UnsupportedOperationException(); }
-    public static long e(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object h(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
-    public static Object throwOnFailure(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object x(Object p0) { throw new UnsupportedOperationException(); }
+import kotlin.coroutines.CoroutineContext;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** createFailure(exception): the failure value Java code tests with instanceof c2.i_2. */
+    public static Object x(Throwable exception) {
+        return new c2.i_2(exception);
+    }
+
+    /** createFailure(exception) */
+    public static Object createFailure(Throwable exception) {
+        return x(exception);
+    }
+
+    /** throwOnFailure(result): throws the failure's exception (ours or Kotlin's). */
+    public static void c0(Object result) {
+        if (result instanceof c2.i_2) {
+            sneaky(((c2.i_2) result).h);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        c0(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext O(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    /** IntSize(width, height) packed in a long. */
+    public static long e(int width, int height) {
+        return x_2.u(width, height);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (the code's own form in TimerUtils). */
+    public static d.h_2 S(Object contract, Object onResult, M.q_2 composer, int changed) {
+        return app.base.TimerUtils.rememberActivityResultLauncher((app.base.TimerUtils) contract, (o2.c_2) onResult,
+            composer, changed);
+    }
+
+    /** Pomodoro page (PomodoroViewModel, tab). */
+    // app composable: written by the app helpers
+    public static void h(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal.
 package M;
 
-// Stand-in (generated skeleton).
-public class A_2 {
+public class A_2 extends M.U0_2 {
+    public A_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,8 +1,5 @@
+// Stand-in for Compose runtime's Composer under a second obfuscated name: the same object as M.q_2.
 package M;
 
-// Stand-in (generated skeleton).
-public class Composer {
-    public boolean D() { throw new UnsupportedOperationException(); }
-    public Object S() { throw new UnsupportedOperationException(); }
-    public Object l(Object p0) { throw new UnsupportedOperationException(); }
+public class Composer extends q_2 {
 }

@@ -1,6 +1,15 @@
+// Stand-in for Compose runtime's DerivedState (derivedStateOf): computed again on each read.
 package M;
 
-// Stand-in (generated skeleton).
-public class G {
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public final class G implements M.T0 {
+    private final Object calculation;
+
+    public G(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return U.b_2.call(calculation);
+    }
 }

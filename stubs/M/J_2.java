@@ -1,5 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectScope: the receiver of a DisposableEffect block.
 package M;
 
-// Stand-in (generated skeleton).
-public class J_2 {
+public final class J_2 {
+    public static final J_2 INSTANCE = new J_2();
 }

@@ -1,6 +1,5 @@
+// Stand-in for Compose runtime's State.
 package M;
 
-// Stand-in (generated skeleton).
-public interface T0 {
-    default Object getValue() { throw new UnsupportedOperationException(); }
+public interface T0 extends runtime.State {
 }

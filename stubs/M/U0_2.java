@@ -1,5 +1,8 @@
+// Stand-in for Compose runtime's CompositionLocal (also runtime.CompositionLocal).
 package M;
 
-// Stand-in (generated skeleton).
-public class U0_2 {
+public class U0_2 extends runtime.CompositionLocal {
+    public U0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,12 @@
+// Stand-in for Compose runtime's MutableState; also runtime.MutableState and the Kotlin files'
+// androidx.compose.runtime.MutableState. M.l0_2 is the object behind it.
 package M;
 
-// Stand-in (generated skeleton).
-public interface d0_2 extends M.T0 {
-    default Object getValue() { throw new UnsupportedOperationException(); }
-    default Object setValue(Object p0) { throw new UnsupportedOperationException(); }
+@SuppressWarnings("rawtypes")
+public interface d0_2 extends M.T0, runtime.MutableState, androidx.compose.runtime.MutableState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

@@ -1,6 +1,7 @@
+// Stand-in for Compose runtime's Composer.Companion: holds Composer.Empty, the empty-slot marker.
 package M;
 
-// Stand-in (generated skeleton).
 public class m_2 {
-    public static M.X_2 a;
+    /** Composer.Empty: the value of a slot nothing was stored in. */
+    public static final M.X_2 a = new runtime.ComposerEmpty();
 }

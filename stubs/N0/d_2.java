@@ -1,6 +1,15 @@
+// Stand-in for Compose UI text's AndroidTextPaint (a TextPaint with locales).
 package N0;
 
-// Stand-in (generated skeleton).
-public class d_2 {
-    public Object setTextLocales(Object p0) { throw new UnsupportedOperationException(); }
+import android.os.LocaleList;
+import android.text.TextPaint;
+
+public class d_2 extends TextPaint {
+    public d_2(int flags) {
+        super(flags);
+    }
+
+    public void setTextLocales(LocaleList locales) {
+        super.setTextLocales(locales);
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose UI text's TextAlign (3 Center, 6 End ...); format.TextFormat is the same type.
 package Q0;
 
-// Stand-in (generated skeleton).
 public class i_2 {
-    public i_2(int p0) {}
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,12 @@
+// Stand-in for Compose UI text's TextDecoration (d = LineThrough).
 package Q0;
 
-// Stand-in (generated skeleton).
-public class j_2 {
-    public static Object d;
+public final class j_2 {
+    public static final j_2 d = new j_2(2);
+
+    public final int mask;
+
+    public j_2(int mask) {
+        this.mask = mask;
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for a kotlinx.collections.immutable list (obfuscated R.l_2; c = the element at an index).
 package R;
 
-// Stand-in (generated skeleton).
-public class l_2 {
-    public Object c(int p0) { throw new UnsupportedOperationException(); }
+public abstract class l_2 {
+    public abstract Object c(int index);
 }

@@ -1,6 +1,24 @@
+// Stand-in for Compose UI unit's DensityWithConverter(density, fontScale, converter); sizes convert linearly.
 package R0;
 
-// Stand-in (generated skeleton).
-public class d_2 {
-    public d_2(float p0, float p1, Object p2) {}
+public final class d_2 implements b_2 {
+    public final float density;
+    public final float fontScale;
+    public final Object converter;
+
+    public d_2(float density, float fontScale, Object converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float v() {
+        return fontScale;
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for Compose UI unit's LayoutDirection.
 package R0;
 
-// Stand-in (generated skeleton).
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose UI unit's LinearFontScaleConverter(fontScale).
 package R0;
 
-// Stand-in (generated skeleton).
-public class l_2 {
-    public l_2(float p0) {}
+public final class l_2 implements S0.a_2 {
+    public final float fontScale;
+
+    public l_2(float fontScale) {
+        this.fontScale = fontScale;
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for Compose UI unit's TextUnitType equals.
 package R0;
 
-// Stand-in (generated skeleton).
-public class n_2 {
-    public static boolean a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI unit's FontScaleConverter type.
 package S0;
 
-// Stand-in (generated skeleton).
-public class a_2 {
+public interface a_2 {
 }

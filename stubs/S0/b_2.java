@@ -1,6 +1,12 @@
+// Stand-in for Compose UI unit's FontScaleConverterFactory.forScale: no non-linear tables here, so the
+// caller's linear converter is used (null).
 package S0;
 
-// Stand-in (generated skeleton).
-public class b_2 {
-    public static S0.a_2 a(Object p0) { throw new UnsupportedOperationException(); }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 a(float fontScale) {
+        return null;
+    }
 }

@@ -1,6 +1,16 @@
+// Stand-in for Compose UI's DialogLayout measure policy: the layout node is a Box.
 package U0;
 
-// Stand-in (generated skeleton).
-public class d_2 {
-    public static U0.d_2 b;
+import androidx.compose.ui.platform.UiNode;
+
+public final class d_2 implements UiNode.Attr {
+    public static final d_2 b = new d_2();
+
+    private d_2() {
+    }
+
+    @Override
+    public void apply(UiNode node) {
+        node.kind = "Box";
+    }
 }

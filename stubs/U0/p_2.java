@@ -1,6 +1,10 @@
+// Stand-in for Compose UI's DialogProperties (only carried to the dialog).
 package U0;
 
-// Stand-in (generated skeleton).
-public class p_2 {
-    public p_2(Object p0) {}
+public final class p_2 {
+    public final Object flags;
+
+    public p_2(Object flags) {
+        this.flags = flags;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture's Listener type (obfuscated V0.c_2).
 package V0;
 
-// Stand-in (generated skeleton).
 public class c_2 {
 }

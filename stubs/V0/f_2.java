@@ -1,5 +1,5 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture's Waiter type (obfuscated V0.f_2).
 package V0;
 
-// Stand-in (generated skeleton).
 public class f_2 {
 }

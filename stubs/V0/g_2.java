@@ -1,5 +1,5 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture's the future type (obfuscated V0.g_2).
 package V0;
 
-// Stand-in (generated skeleton).
 public class g_2 {
 }

@@ -1,7 +1,17 @@
+// Stand-in for Compose UI's ComposedModifier helpers: materializeModifier and composed.
 package Y;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static Y.q_2 b(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Y.q_2 d(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier: composed factories are not used here, so the chain stays as it is. */
+    public static app.sync.Modifier d(Object composer, Object modifier) {
+        return app.sync.Modifier.of(modifier);
+    }
+
+    /** composed(modifier, factory): the factory only adjusts insets and layout, which are not measured. */
+    public static app.sync.Modifier b(Object modifier, Object factory) {
+        return app.sync.Modifier.of(modifier);
+    }
 }

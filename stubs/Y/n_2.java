@@ -1,6 +1,14 @@
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier (app.sync.ModifierCompanion is the same object).
 package Y;
 
-// Stand-in (generated skeleton).
-public class n_2 extends Y.q_2 {
-    public static Y.n_2 b;
+public class n_2 extends app.sync.Modifier {
+    /** Set by app.sync.ModifierCompanion.one(), whichever of the two names is touched first. */
+    public static n_2 b;
+
+    static {
+        app.sync.ModifierCompanion.one();
+    }
+
+    protected n_2() {
+    }
 }

@@ -1,6 +1,13 @@
+// Stand-in for androidx.core's TypedArrayApi21Impl.getType(typedArray, index).
 package Z0;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static int a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+import android.content.res.TypedArray;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(TypedArray array, int index) {
+        return array.getType(index);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry.
 package Z0;
 
-// Stand-in (generated skeleton).
-public class b_2 {
+public interface b_2 {
 }

@@ -1,6 +1,14 @@
+// Stand-in for a Haze area: bounds.fraction() is the share of the area that is covered.
 package a2;
 
-// Stand-in (generated skeleton).
 public class AreaBounds {
-    public Object bounds;
+    public final Bounds bounds;
+
+    public AreaBounds(Bounds bounds) {
+        this.bounds = bounds;
+    }
+
+    public interface Bounds {
+        float fraction();
+    }
 }

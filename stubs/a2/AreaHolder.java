@@ -1,6 +1,7 @@
+// Stand-in for a Haze area owner type (only null-checked).
 package a2;
 
-// Stand-in (generated skeleton).
 public class AreaHolder {
-    public Object getClass() { throw new UnsupportedOperationException(); }
+    public AreaHolder() {
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for Haze's HazeEffectScope: style(...) (N0) keeps the style.
 package a2;
 
-// Stand-in (generated skeleton).
-public class e_2 {
-    public Object N0(Object p0) { throw new UnsupportedOperationException(); }
+public final class e_2 {
+    public Object style;
+
+    public void N0(Object style) {
+        this.style = style;
+    }
 }

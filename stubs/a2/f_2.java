@@ -1,6 +1,9 @@
+// Stand-in for Haze's defaults holder (a).
 package a2;
 
-// Stand-in (generated skeleton).
-public class f_2 {
-    public static v0.g_2 a;
+public final class f_2 {
+    public static final v0.g_2 a = new v0.g_2();
+
+    private f_2() {
+    }
 }

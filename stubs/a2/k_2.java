@@ -1,5 +1,7 @@
+// Stand-in for Haze's HazeState.
 package a2;
 
-// Stand-in (generated skeleton).
-public class k_2 {
+public final class k_2 {
+    public k_2() {
+    }
 }

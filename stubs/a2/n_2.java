@@ -1,7 +1,12 @@
+// Stand-in for Haze's HazeTint(color, defaults); c = Unspecified.
 package a2;
 
-// Stand-in (generated skeleton).
-public class n_2 {
-    public static a2.n_2 c;
-    public n_2(long p0, int p1) {}
+public final class n_2 {
+    public static final n_2 c = new n_2(0L, 0);
+
+    public final long color;
+
+    public n_2(long color, int defaults) {
+        this.color = color;
+    }
 }

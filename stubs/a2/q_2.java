@@ -1,6 +1,10 @@
+// Stand-in for a Haze value holder built by the app's initial-value supplier (a size in dp).
 package a2;
 
-// Stand-in (generated skeleton).
-public class q_2 {
-    public q_2(int p0) {}
+public final class q_2 {
+    public final int value;
+
+    public q_2(int value) {
+        this.value = value;
+    }
 }

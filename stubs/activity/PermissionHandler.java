@@ -1,6 +1,12 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (invented name; d.h_2 is
+// the object): requestPermission(p) launches the permission request.
 package activity;
 
-// Stand-in (generated skeleton).
-public class PermissionHandler {
-    public Object requestPermission(String p0) { throw new UnsupportedOperationException(); }
+public abstract class PermissionHandler {
+    /** launch(input) */
+    public abstract void h0(Object input);
+
+    public void requestPermission(String permission) {
+        h0(permission);
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for androidx.core.os.HandlerCompat.createAsync (API 28+).
 package c1;
 
-// Stand-in (generated skeleton).
-public class c_2 {
-    public static android.os.Handler a(Object p0) { throw new UnsupportedOperationException(); }
+import android.os.Handler;
+import android.os.Looper;
+
+public final class c_2 {
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
 }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.Pair (invented name c2.Pair; the same class as c2.g_2).
 package c2;
 
-// Stand-in (generated skeleton).
-public class Pair {
-    public Object h;
-    public Object i;
-    public Pair(Object p0, Object p1) {}
+public class Pair extends g_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,7 +1,10 @@
+// Stands in for kotlin.Unit (invented name c2.Unit; the instance is c2.n_2's, set by c2.n_2).
 package c2;
 
-// Stand-in (generated skeleton).
-public class Unit {
-    public static c2.Unit INSTANCE;
-    public static c2.Unit a;
+public class Unit extends n_2 {
+    public static Unit a;
+    public static Unit INSTANCE;
+
+    protected Unit() {
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.Function (obfuscated c2.c_2): the marker every function type below extends.
 package c2;
 
-// Stand-in (generated skeleton).
-public class c_2 implements o2.c_2, o2.e_2 {
+public interface c_2 extends kotlin.Function {
 }

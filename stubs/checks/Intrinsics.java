@@ -1,7 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics; the same class as p2.j_2).
 package checks;
 
-// Stand-in (generated skeleton).
-public class Intrinsics {
-    public static boolean areEqual(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object checkNotNullParameter(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public class Intrinsics extends p2.j_2 {
 }

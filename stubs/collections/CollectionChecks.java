@@ -1,6 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionChecks; throwIndexOverflow).
 package collections;
 
-// Stand-in (generated skeleton).
-public class CollectionChecks {
-    public static Object throwIndexOverflow() { throw new UnsupportedOperationException(); }
+public final class CollectionChecks {
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

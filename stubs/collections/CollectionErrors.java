@@ -1,6 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionErrors; throwIndexOverflow).
 package collections;
 
-// Stand-in (generated skeleton).
-public class CollectionErrors {
-    public static Object throwIndexOverflow() { throw new UnsupportedOperationException(); }
+public final class CollectionErrors {
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,7 +1,16 @@
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionsKt).
 package collections;
 
-// Stand-in (generated skeleton).
-public class CollectionsKt {
-    public static Object getOrNull(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static java.util.ArrayList toMutableList(Object p0) { throw new UnsupportedOperationException(); }
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsKt {
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

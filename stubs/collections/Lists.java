@@ -1,9 +1,22 @@
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.Lists).
 package collections;
 
-// Stand-in (generated skeleton).
-public class Lists {
-    public static Object first(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object firstOrNull(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object getOrNull(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object take(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+import java.util.List;
+
+public final class Lists {
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -1,6 +1,13 @@
+// Stand-in for the app's stat item composable (value above label), found under a library-like name.
 package common;
 
-// Stand-in (generated skeleton).
-public class StatItems {
-    public static Object statItem(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+public final class StatItems {
+    private StatItems() {
+    }
+
+    /** statItem(value, label, modifier) */
+    // app composable: written by the app helpers
+    public static void statItem(String value, String label, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for Compose UI unit's Int.sp under an invented name.
 package common;
 
-// Stand-in (generated skeleton).
-public class TextUnits {
-    public static Object sp(Object p0) { throw new UnsupportedOperationException(); }
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(float value) {
+        return R0.m_2.a(value);
+    }
 }

@@ -1,8 +1,19 @@
+// Stand-in for compiler outlines under an invented name: string concatenation and the node key-hash update.
 package common;
 
-// Stand-in (generated skeleton).
-public class Utils {
-    public static Object concat(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Object concatBuilder(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Object reconcile(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class Utils {
+    private Utils() {
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder concatBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        A.b0_2.q(hash, (M.q_2) composer, value, setter);
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda (invented name): see U.g_2.b.
 package composables;
 
-// Stand-in (generated skeleton).
-public class ComposableLambda {
-    public static Object create(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class ComposableLambda {
+    public static U.b_2 create(int key, Object lambda, Object composer) {
+        return U.g_2.b(key, lambda, composer);
+    }
 }

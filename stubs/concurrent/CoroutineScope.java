@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (invented name concurrent.CoroutineScope; the same type as z2.y_2).
 package concurrent;
 
-// Stand-in (generated skeleton).
-public class CoroutineScope extends scopes.CoroutineScopeImpl {
+public interface CoroutineScope extends z2.y_2 {
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlinx.coroutines BuildersKt (invented name concurrent.Coroutines).
 package concurrent;
 
-// Stand-in (generated skeleton).
-public class Coroutines {
-    public static Object launch$default(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+public final class Coroutines {
+    public static z2.p0_2 launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return z2.A_2.r(scope, context, start, block, mask);
+    }
 }

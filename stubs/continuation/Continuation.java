@@ -1,5 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (invented name continuation.Continuation).
 package continuation;
 
-// Stand-in (generated skeleton).
-public class Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

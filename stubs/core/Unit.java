@@ -1,6 +1,9 @@
+// Stands in for kotlin.Unit (invented name core.Unit; the instance is c2.n_2's, set by c2.n_2).
 package core;
 
-// Stand-in (generated skeleton).
-public class Unit {
-    public static core.Unit INSTANCE;
+public class Unit extends c2.Unit {
+    public static Unit INSTANCE;
+
+    protected Unit() {
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for foundation's RoundedCornerShape(dp) under an invented name.
 package corners;
 
-// Stand-in (generated skeleton).
-public class RoundedCorner {
-    public static Object rounded(Object p0) { throw new UnsupportedOperationException(); }
+public final class RoundedCorner {
+    private RoundedCorner() {
+    }
+
+    public static z.d_2 rounded(float radius) {
+        return z.e_2.a(radius);
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (invented name coroutines.CoroutineScope; the same type as z2.y_2).
 package coroutines;
 
-// Stand-in (generated skeleton).
-public class CoroutineScope extends scope.ContextScope {
+public interface CoroutineScope extends z2.y_2 {
 }

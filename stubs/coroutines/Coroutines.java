@@ -1,10 +1,27 @@
+// Stands in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt (invented name coroutines.Coroutines).
 package coroutines;
 
-// Stand-in (generated skeleton).
-public class Coroutines {
-    public static Object cancel(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static z2.q0_2 createJob() { throw new UnsupportedOperationException(); }
-    public static Object createScope(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object launch$default(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
-    public static Object launch(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Coroutines {
+    public static z2.p0_2 launch(Object scope, Object context, Object start, Object block, int mask) {
+        return z2.A_2.r(scope, context, start, block, mask);
+    }
+
+    public static z2.p0_2 launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return z2.A_2.r(scope, context, start, block, mask);
+    }
+
+    public static z2.q0_2 createJob() {
+        return new z2.q0_2(null);
+    }
+
+    public static kotlinx.coroutines.internal.ContextScope createScope(Object context) {
+        return (kotlinx.coroutines.internal.ContextScope) CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+
+    public static void cancel(Object scope, Object cause) {
+        CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, (java.util.concurrent.CancellationException) cause);
+    }
 }

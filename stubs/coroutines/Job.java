@@ -1,6 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (invented name coroutines.Job).
 package coroutines;
 
-// Stand-in (generated skeleton).
-public interface Job {
-    default Object cancel(Object p0) { throw new UnsupportedOperationException(); }
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner.
 package d;
 
-// Stand-in (generated skeleton).
-public class f_2 {
-    public static M.A_2 a;
+public final class f_2 {
+    public static final M.A_2 a = new M.A_2(null);
 }

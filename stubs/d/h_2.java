@@ -1,7 +1,16 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (h0 = launch); the same
+// object as activity.PermissionHandler.
 package d;
 
-// Stand-in (generated skeleton).
-public class h_2 {
-    public h_2(Object p0) {}
-    public Object h0(Object p0) { throw new UnsupportedOperationException(); }
+public final class h_2 extends activity.PermissionHandler {
+    private final d.a_2 holder;
+
+    public h_2(d.a_2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void h0(Object input) {
+        holder.launch(input);
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.collections.MapsKt (obfuscated d2.A_2; T = mapCapacity).
 package d2;
 
-// Stand-in (generated skeleton).
-public class A_2 {
-    public static Object T(Object p0) { throw new UnsupportedOperationException(); }
+public final class A_2 {
+    public static int T(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,6 +1,10 @@
+// Stands in for kotlin.collections.ArraysKt (invented name d2.ArraysKt).
 package d2;
 
-// Stand-in (generated skeleton).
-public class ArraysKt {
-    public static Object copyInto(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+public final class ArraysKt {
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object copyInto(Object source, Object destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt (invented name d2.CollectionsKt; the same as d2.o_2).
 package d2;
 
-// Stand-in (generated skeleton).
-public class CollectionsKt {
-    public static Object H0(Object p0) { throw new UnsupportedOperationException(); }
+public final class CollectionsKt extends o_2 {
 }

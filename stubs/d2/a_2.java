@@ -1,6 +1,11 @@
+// Stands in for kotlin.collections.AbstractCollection (obfuscated d2.a_2; b = size).
 package d2;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public Object b() { throw new UnsupportedOperationException(); }
+public abstract class a_2 extends java.util.AbstractCollection {
+    public abstract int b();
+
+    @Override
+    public int size() {
+        return b();
+    }
 }

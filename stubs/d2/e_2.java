@@ -1,6 +1,11 @@
+// Stands in for kotlin.collections.AbstractList (obfuscated d2.e_2; b = size).
 package d2;
 
-// Stand-in (generated skeleton).
-public class e_2 {
-    public int b() { throw new UnsupportedOperationException(); }
+public abstract class e_2 extends java.util.AbstractList {
+    public abstract int b();
+
+    @Override
+    public int size() {
+        return b();
+    }
 }

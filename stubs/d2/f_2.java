@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections.AbstractMap (obfuscated d2.f_2).
 package d2;
 
-// Stand-in (generated skeleton).
-public class f_2 {
-    public Object getClass() { throw new UnsupportedOperationException(); }
+public abstract class f_2 extends java.util.AbstractMap {
 }

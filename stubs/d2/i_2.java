@@ -1,6 +1,11 @@
+// Stands in for kotlin.collections.AbstractSet (obfuscated d2.i_2; b = size).
 package d2;
 
-// Stand-in (generated skeleton).
-public class i_2 {
-    public int b() { throw new UnsupportedOperationException(); }
+public abstract class i_2 extends java.util.AbstractSet {
+    public abstract int b();
+
+    @Override
+    public int size() {
+        return b();
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections.ArrayDeque (obfuscated d2.k_2).
 package d2;
 
-// Stand-in (generated skeleton).
-public class k_2 {
-    public Object clear() { throw new UnsupportedOperationException(); }
+public final class k_2 extends java.util.ArrayList {
 }

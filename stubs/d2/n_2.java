@@ -1,9 +1,25 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated d2.n_2): D0 = listOf(vararg), C0 = lastIndex,
+// F0 = throwCountOverflow, G0 = throwIndexOverflow.
 package d2;
 
-// Stand-in (generated skeleton).
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public class n_2 {
-    public static int C0(Object p0) { throw new UnsupportedOperationException(); }
-    public static java.util.List D0(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object F0() { throw new UnsupportedOperationException(); }
-    public static Object G0() { throw new UnsupportedOperationException(); }
+    public static List D0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int C0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void F0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void G0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated d2.o_2; H0 = collectionSizeOrDefault(10)).
 package d2;
 
-// Stand-in (generated skeleton).
 public class o_2 {
-    public static Object H0(Object p0) { throw new UnsupportedOperationException(); }
+    public static int H0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -1,6 +1,19 @@
+// Stands in for kotlin.collections.EmptyList (obfuscated d2.v_2; h = the instance).
 package d2;
 
-// Stand-in (generated skeleton).
-public class v_2 {
-    public static d2.v_2 h;
+public final class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final v_2 h = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

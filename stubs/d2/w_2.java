@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.EmptyMap (obfuscated d2.w_2; h = the instance).
 package d2;
 
-// Stand-in (generated skeleton).
-public class w_2 {
-    public static Object h;
+public final class w_2 {
+    public static final java.util.Map h = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.EmptySet (obfuscated d2.x_2; h = the instance).
 package d2;
 
-// Stand-in (generated skeleton).
-public class x_2 {
-    public static java.util.Set h;
+public final class x_2 {
+    public static final java.util.Set h = kotlin.collections.SetsKt.emptySet();
 }

@@ -1,7 +1,15 @@
+// Stand-in for Compose UI geometry's CornerRadius (packed x/y floats): b = x, c = y.
 package e0;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static float b(Object p0) { throw new UnsupportedOperationException(); }
-    public static float c(Object p0) { throw new UnsupportedOperationException(); }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float b(long radius) {
+        return Float.intBitsToFloat((int) (radius >>> 32));
+    }
+
+    public static float c(long radius) {
+        return Float.intBitsToFloat((int) radius);
+    }
 }

@@ -1,6 +1,18 @@
+// Stand-in for an empty function of no arguments (the default action): does nothing.
 package f;
 
-// Stand-in (generated skeleton).
-public class c_2 {
-    public static o2.a_2 i;
+import kotlin.Unit;
+
+public final class c_2 implements o2.a_2 {
+    public static final f.c_2 i = new f.c_2();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
+    }
 }

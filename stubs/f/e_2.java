@@ -1,5 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (the activity, c.m_2).
 package f;
 
-// Stand-in (generated skeleton).
-public class e_2 extends c.m_2 implements c.m_2 {
+public interface e_2 {
 }

@@ -1,6 +1,10 @@
+// Stand-in for Compose UI graphics' LinearGradient brush(colors, stops, start, end, tileMode).
 package f0;
 
-// Stand-in (generated skeleton).
-public class E_2 {
-    public E_2(Object p0, Object p1, long p2, long p3, int p4) {}
+public final class E_2 extends L_2 {
+    public final java.util.List colors;
+
+    public E_2(java.util.List colors, java.util.List stops, long start, long end, int tileMode) {
+        this.colors = colors;
+    }
 }

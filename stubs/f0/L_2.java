@@ -1,5 +1,7 @@
+// Stand-in for Compose UI graphics' Brush (gradients, solid colours); brushes are not drawn.
 package f0;
 
-// Stand-in (generated skeleton).
 public class L_2 {
+    public L_2() {
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for Compose UI graphics' ShaderBrush.
 package f0;
 
-// Stand-in (generated skeleton).
-public class P_2 {
+public class P_2 extends L_2 {
+    public P_2() {
+    }
 }

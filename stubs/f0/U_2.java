@@ -1,6 +1,10 @@
+// Stand-in for Compose UI graphics' SolidColor brush (graphics.SolidBrush is the same type).
 package f0;
 
-// Stand-in (generated skeleton).
-public class U_2 {
-    public U_2(Object p0) {}
+public class U_2 extends L_2 {
+    public final long value;
+
+    public U_2(long value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,21 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (before API 30): b0() hides
+// the system bars through the decor view's system UI flags.
 package f1;
 
-// Stand-in (generated skeleton).
-public class T_2 {
-    public T_2(Object p0, Object p1) {}
+import android.view.View;
+import android.view.Window;
+
+public final class T_2 {
+    private final Window window;
+
+    public T_2(Window window, Object keyboardController) {
+        this.window = window;
+    }
+
+    @SuppressWarnings("deprecation")
+    public void b0() {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+            | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
 }

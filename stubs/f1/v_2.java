@@ -1,6 +1,10 @@
+// Stand-in for androidx.core.view.WindowCompat's API 30 setDecorFitsSystemWindows.
 package f1;
 
-// Stand-in (generated skeleton).
-public class v_2 {
-    public static Object a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+import android.view.Window;
+
+public final class v_2 {
+    public static void a(Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
 }

@@ -1,7 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableStateFlow; C2.e0_2 is one).
 package flow;
 
-// Stand-in (generated skeleton).
-public class MutableStateFlow {
-    public Object compareAndSet(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (invented name functions.ClickAction; the same type as o2.a_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public interface ClickAction {
-    default Object invoke() { throw new UnsupportedOperationException(); }
+public interface ClickAction extends o2.a_2 {
 }

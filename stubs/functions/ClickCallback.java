@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (invented name functions.ClickCallback; the same type as o2.c_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public interface ClickCallback {
-    default Object invoke(Object p0) { throw new UnsupportedOperationException(); }
+public interface ClickCallback extends o2.c_2 {
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (invented name functions.ComposeContentFunction; the same type as o2.f_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public interface ComposeContentFunction {
-    default Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public interface ComposeContentFunction extends o2.f_2 {
 }

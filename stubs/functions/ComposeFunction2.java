@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (invented name functions.ComposeFunction2; the same type as o2.e_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public interface ComposeFunction2 {
-    default Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public interface ComposeFunction2 extends o2.e_2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (invented name functions.Function0; the same type as o2.a_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public class Function0 {
+public interface Function0 extends o2.a_2 {
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 (invented name functions.TransactionSaver; the same type as o2.g_2).
 package functions;
 
-// Stand-in (generated skeleton).
-public interface TransactionSaver {
-    default Object invoke(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public interface TransactionSaver extends o2.g_2 {
 }

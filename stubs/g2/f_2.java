@@ -1,6 +1,7 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element (obfuscated g2.f_2).
 package g2;
 
-// Stand-in (generated skeleton).
-public class f_2 extends g2.h_2 {
-    public Object getKey() { throw new UnsupportedOperationException(); }
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends h_2, CoroutineContext.Element {
 }

@@ -1,5 +1,7 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key (obfuscated g2.g_2).
 package g2;
 
-// Stand-in (generated skeleton).
-public class g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Key {
 }

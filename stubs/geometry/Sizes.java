@@ -1,8 +1,19 @@
+// Stand-in for Compose UI geometry's Size accessors on the packed long.
 package geometry;
 
-// Stand-in (generated skeleton).
-public class Sizes {
-    public static float height(Object p0) { throw new UnsupportedOperationException(); }
-    public static float minDimension(Object p0) { throw new UnsupportedOperationException(); }
-    public static float width(Object p0) { throw new UnsupportedOperationException(); }
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long size) {
+        return e0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return e0.f_2.b(size);
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
 }

@@ -1,8 +1,16 @@
+// Stand-in for Compose UI graphics' Color constants and copy(alpha) under an invented name.
 package graphics;
 
-// Stand-in (generated skeleton).
-public class Color {
-    public static Object buttonText;
-    public static Object defaultFill;
-    public static Object withAlpha(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class Color {
+    /** White, for text on filled buttons. */
+    public static final long buttonText = f0.v_2.c;
+    /** Black, the default icon fill. */
+    public static final long defaultFill = f0.v_2.b;
+
+    private Color() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return f0.v_2.b(alpha, color);
+    }
 }

@@ -1,8 +1,16 @@
+// Stand-in for Compose UI graphics' Color(long) and RectangleShape under an invented name.
 package graphics;
 
-// Stand-in (generated skeleton).
-public class ColorConstants {
-    public static shapes.Shape cardShape;
-    public static Object defaultShape;
-    public static long ofLong(Object p0) { throw new UnsupportedOperationException(); }
+public final class ColorConstants {
+    /** RectangleShape */
+    public static final C1.i_2 cardShape = f0.M_2.a;
+    /** RectangleShape */
+    public static final C1.i_2 defaultShape = f0.M_2.a;
+
+    private ColorConstants() {
+    }
+
+    public static long ofLong(long argb) {
+        return f0.M_2.d(argb);
+    }
 }

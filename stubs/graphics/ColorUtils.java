@@ -1,7 +1,14 @@
+// Stand-in for Compose UI graphics' Color helpers under an invented name.
 package graphics;
 
-// Stand-in (generated skeleton).
-public class ColorUtils {
-    public static long primary;
-    public static long withAlpha(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class ColorUtils {
+    /** White (text on the study card). */
+    public static final long primary = f0.v_2.c;
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return f0.v_2.b(alpha, color);
+    }
 }

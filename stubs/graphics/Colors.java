@@ -1,7 +1,13 @@
+// Stand-in for Compose UI graphics' Color constants and copy(alpha) under an invented name.
 package graphics;
 
-// Stand-in (generated skeleton).
-public class Colors {
-    public static Object TRANSPARENT;
-    public static Object withAlpha(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class Colors {
+    public static final long TRANSPARENT = f0.v_2.f;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return f0.v_2.b(alpha, color);
+    }
 }

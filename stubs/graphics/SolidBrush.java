@@ -1,6 +1,8 @@
+// Stand-in for Compose UI graphics' SolidColor under an invented name (same type as f0.U_2).
 package graphics;
 
-// Stand-in (generated skeleton).
-public class SolidBrush {
-    public SolidBrush(Object p0) {}
+public final class SolidBrush extends f0.U_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for Compose UI graphics' DrawScope of a graphics-layer record block.
 package h0;
 
-// Stand-in (generated skeleton).
 public class d_2 {
+    public d_2() {
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI graphics' Fill draw style.
 package h0;
 
-// Stand-in (generated skeleton).
-public class g_2 {
-    public static Object a;
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
 }

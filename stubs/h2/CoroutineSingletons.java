@@ -1,6 +1,5 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name; the same marker as h2.a_2).
 package h2;
 
-// Stand-in (generated skeleton).
-public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+public class CoroutineSingletons extends a_2 {
 }

@@ -1,6 +1,7 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated h2.a_2): the suspended
+// marker is Kotlin's own object.
 package h2;
 
-// Stand-in (generated skeleton).
 public class a_2 {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

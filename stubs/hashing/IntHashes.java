@@ -1,6 +1,8 @@
+// Stands in for the hash-code helper of Kotlin's generated data-class code (invented name; as n.i_2).
 package hashing;
 
-// Stand-in (generated skeleton).
-public class IntHashes {
-    public static Object combine(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class IntHashes {
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.io.CloseableKt (invented name i0.CloseableUtils; closeFinally).
 package i0;
 
-// Stand-in (generated skeleton).
-public class CloseableUtils {
-    public static Object closeFinally(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class CloseableUtils {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,7 +1,5 @@
+// Stands in for kotlin.ranges.RangesKt (invented name i0.RangeUtils; the same as i0.RangesKt).
 package i0;
 
-// Stand-in (generated skeleton).
-public class RangeUtils {
-    public static Object coerceIn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static u2.IntRange until(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class RangeUtils extends RangesKt {
 }

@@ -1,7 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name; the same class as i2.c_2).
 package i2;
 
-// Stand-in (generated skeleton).
-public class ContinuationImpl {
-    public ContinuationImpl(Object p0) {}
-    public Object invokeSuspend(Object p0) { throw new UnsupportedOperationException(); }
+import kotlin.coroutines.Continuation;
+
+public class ContinuationImpl extends c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
 }

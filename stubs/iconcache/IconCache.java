@@ -1,6 +1,9 @@
+// Stand-in for a material-icons cache field under an invented name (the Refresh icon the app builds).
 package iconcache;
 
-// Stand-in (generated skeleton).
-public class IconCache {
+public final class IconCache {
     public static vector.ImageVector refresh;
+
+    private IconCache() {
+    }
 }

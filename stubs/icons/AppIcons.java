@@ -1,6 +1,12 @@
+// Stand-in for a material-icons getter under an invented name.
 package icons;
 
-// Stand-in (generated skeleton).
-public class AppIcons {
-    public static Object focusStartIcon() { throw new UnsupportedOperationException(); }
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static l0.e_2 focusStartIcon() {
+        return l0.e_2.named("Filled.PlayArrow");
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (invented name intrinsics.FunctionRef; a p2.g_2).
 package intrinsics;
 
-// Stand-in (generated skeleton).
-public class FunctionRef implements functions.ClickAction {
+public abstract class FunctionRef extends p2.g_2 implements functions.ClickAction {
 }

@@ -1,6 +1,8 @@
+// Stands in for the string concatenation helper of kotlin's generated code (invented name intrinsics.StringConcat; as p2.h_2).
 package intrinsics;
 
-// Stand-in (generated skeleton).
-public class StringConcat {
-    public static String concat(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class StringConcat {
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

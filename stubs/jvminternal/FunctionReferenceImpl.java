@@ -1,7 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (invented name jvminternal.FunctionReferenceImpl).
 package jvminternal;
 
-// Stand-in (generated skeleton).
-public class FunctionReferenceImpl {
-    public FunctionReferenceImpl(int p0, Object p1, String p2, String p3, int p4) {}
-    public Object invoke() { throw new UnsupportedOperationException(); }
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (invented name jvminternal.Intrinsics; the same class as p2.j_2).
 package jvminternal;
 
-// Stand-in (generated skeleton).
-public class Intrinsics {
-    public static Object checkNotNullParameter(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public class Intrinsics extends p2.j_2 {
 }

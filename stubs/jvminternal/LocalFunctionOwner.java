@@ -1,5 +1,5 @@
+// Stands in for the owner class Kotlin names for function references to local functions (invented name).
 package jvminternal;
 
-// Stand-in (generated skeleton).
-public class LocalFunctionOwner {
+public final class LocalFunctionOwner {
 }

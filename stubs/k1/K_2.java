@@ -1,5 +1,5 @@
+// Stand-in for DataStore's actor message handler type (obfuscated k1.K_2; only named as a parameter type in NoteRepository).
 package k1;
 
-// Stand-in (generated skeleton).
 public class K_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's ImageVector type under a second name; l0.e_2 implements it.
 package l0;
 
-// Stand-in (generated skeleton).
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,8 +1,24 @@
+// Stand-in for Compose UI's ImageVector.Builder(name, autoMirror): paths are collected, the built vector keeps the name.
 package l0;
 
-// Stand-in (generated skeleton).
+import java.util.ArrayList;
+import java.util.List;
+
 public class d_2 {
-    public d_2(String p0, boolean p1) {}
-    public static Object a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public <T> T b() { throw new UnsupportedOperationException(); }
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    public d_2(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    /** addPath$default(builder, pathData, fill) */
+    public static void a(d_2 builder, List pathData, Object fill) {
+        builder.paths.add(pathData);
+    }
+
+    /** build */
+    public e_2 b() {
+        return new e_2(name);
+    }
 }

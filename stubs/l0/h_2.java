@@ -1,6 +1,14 @@
+// Stand-in for Compose UI's vector PathNode.Close.
 package l0;
 
-// Stand-in (generated skeleton).
-public class h_2 {
-    public static l0.h_2 b;
+public final class h_2 {
+    public static final h_2 b = new h_2();
+
+    private h_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Z";
+    }
 }

@@ -1,6 +1,17 @@
+// Stand-in for Compose UI's vector PathNode.LineTo.
 package l0;
 
-// Stand-in (generated skeleton).
-public class k_2 {
-    public k_2(float p0, float p1) {}
+public final class k_2 {
+    public final float x;
+    public final float y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "L" + x + "," + y;
+    }
 }

@@ -1,6 +1,15 @@
+// Stand-in for Compose UI's vector PathNode.RelativeHorizontalTo.
 package l0;
 
-// Stand-in (generated skeleton).
-public class o_2 {
-    public o_2(float p0) {}
+public final class o_2 {
+    public final float dx;
+
+    public o_2(float dx) {
+        this.dx = dx;
+    }
+
+    @Override
+    public String toString() {
+        return "h" + dx;
+    }
 }

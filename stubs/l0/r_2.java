@@ -1,6 +1,15 @@
+// Stand-in for Compose UI's vector PathNode.VerticalTo.
 package l0;
 
-// Stand-in (generated skeleton).
-public class r_2 {
-    public r_2(float p0) {}
+public final class r_2 {
+    public final float y;
+
+    public r_2(float y) {
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "V" + y;
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI's vector DefaultFillType (NonZero = 0).
 package l0;
 
-// Stand-in (generated skeleton).
-public class y_2 {
-    public static int a;
+public final class y_2 {
+    public static final int a = 0;
+
+    private y_2() {
+    }
 }

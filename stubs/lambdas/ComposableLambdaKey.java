@@ -1,6 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (invented name; the same thing as U.b_2).
 package lambdas;
 
-// Stand-in (generated skeleton).
 public class ComposableLambdaKey extends U.b_2 {
-    public ComposableLambdaKey(int p0, Object p1, boolean p2) {}
+    public ComposableLambdaKey(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
 }

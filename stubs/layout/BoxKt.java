@@ -1,7 +1,15 @@
+// Stand-in for foundation's row/column measure policies under an invented name: a row where the alignment is vertical, else a column.
 package layout;
 
-// Stand-in (generated skeleton).
-public class BoxKt {
-    public static Object boxMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
-    public static Object measurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static u0.I_2 boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return u0.I_2.byAlignment(alignment);
+    }
+
+    public static u0.I_2 measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return u0.I_2.byAlignment(alignment);
+    }
 }

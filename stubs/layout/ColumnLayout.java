@@ -1,6 +1,11 @@
+// Stand-in for foundation's row/column measure policies under an invented name: a row where the alignment is vertical, else a column.
 package layout;
 
-// Stand-in (generated skeleton).
-public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static u0.I_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return u0.I_2.byAlignment(alignment);
+    }
 }

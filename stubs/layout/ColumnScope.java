@@ -1,7 +1,8 @@
+// Stand-in for foundation's RowScope under an invented name (the code uses it for row content); t.S_2 is the object.
 package layout;
 
-// Stand-in (generated skeleton).
-public class ColumnScope {
-    public static layout.ColumnScope instance;
-    public Object weight(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public interface ColumnScope {
+    t.S_2 instance = t.S_2.a;
+
+    app.sync.Modifier weight(Object modifier, float weight, boolean fill);
 }

@@ -1,5 +1,5 @@
+// Stand-in for foundation's PaddingValues (t.K_2 implements it) under an invented name.
 package layout;
 
-// Stand-in (generated skeleton).
-public class ContentPadding {
+public interface ContentPadding {
 }

@@ -1,6 +1,11 @@
+// Stand-in for foundation's Spacer(modifier) under an invented name (same as t.d_2.a).
 package layout;
 
-// Stand-in (generated skeleton).
-public class Divider {
-    public static Object space(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void space(Object composer, Object modifier) {
+        t.d_2.a(composer, modifier);
+    }
 }

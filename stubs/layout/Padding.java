@@ -1,6 +1,8 @@
+// Stand-in for foundation's Arrangement.spacedBy(dp) under an invented name (same as t.h_2).
 package layout;
 
-// Stand-in (generated skeleton).
-public class Padding {
-    public Padding(float p0) {}
+public final class Padding extends t.h_2 {
+    public Padding(float space) {
+        super(space);
+    }
 }

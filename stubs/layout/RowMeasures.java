@@ -1,6 +1,11 @@
+// Stand-in for foundation's row/column measure policies under an invented name: a row where the alignment is vertical, else a column.
 package layout;
 
-// Stand-in (generated skeleton).
-public class RowMeasures {
-    public static layout.RowPolicy rowMeasure(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class RowMeasures {
+    private RowMeasures() {
+    }
+
+    public static u0.I_2 rowMeasure(Object arrangement, Object alignment, Object composer, int flags) {
+        return u0.I_2.byAlignment(alignment);
+    }
 }

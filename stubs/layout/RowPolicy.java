@@ -1,5 +1,5 @@
+// Stand-in for foundation's RowMeasurePolicy under an invented name.
 package layout;
 
-// Stand-in (generated skeleton).
-public class RowPolicy {
+public interface RowPolicy {
 }

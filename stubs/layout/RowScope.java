@@ -1,5 +1,5 @@
+// Stand-in for foundation's RowScope under an invented name; t.S_2 implements it.
 package layout;
 
-// Stand-in (generated skeleton).
-public class RowScope {
+public interface RowScope {
 }

@@ -1,7 +1,8 @@
+// Stand-in for foundation's RowScopeInstance under an invented name; t.S_2 is the object.
 package layout;
 
-// Stand-in (generated skeleton).
-public class RowScopeInstance {
-    public static layout.RowScopeInstance INSTANCE;
-    public Object weight(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public interface RowScopeInstance {
+    t.S_2 INSTANCE = t.S_2.a;
+
+    app.sync.Modifier weight(Object modifier, float weight, boolean fill);
 }

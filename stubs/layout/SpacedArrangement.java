@@ -1,6 +1,8 @@
+// Stand-in for foundation's Arrangement.spacedBy(dp) under an invented name (same as t.h_2).
 package layout;
 
-// Stand-in (generated skeleton).
-public class SpacedArrangement {
-    public SpacedArrangement(float p0) {}
+public final class SpacedArrangement extends t.h_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

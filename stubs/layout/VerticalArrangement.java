@@ -1,5 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical (t.e_2 implements it) under an invented name.
 package layout;
 
-// Stand-in (generated skeleton).
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,5 @@
+// Stand-in for foundation's ColumnMeasurePolicy under an invented name.
 package layout;
 
-// Stand-in (generated skeleton).
-public class VerticalMeasurePolicy {
+public interface VerticalMeasurePolicy {
 }

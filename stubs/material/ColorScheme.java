@@ -1,11 +1,16 @@
+// Stand-in for Material3's ColorScheme under invented readable names; J.Z_2 (the full scheme) extends it.
 package material;
 
-// Stand-in (generated skeleton).
 public class ColorScheme {
-    public Object errorColor;
-    public Object mutedText;
-    public Object onSurface;
-    public Object onSurfaceVariant;
-    public Object primary;
-    public Object surfaceVariant;
+    public long primary;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long surfaceVariant;
+    public long errorColor;
+    public long error;
+    /** onSurfaceVariant, for secondary text */
+    public long mutedText;
+
+    protected ColorScheme() {
+    }
 }

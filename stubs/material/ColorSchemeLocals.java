@@ -1,6 +1,9 @@
+// Stand-in for Material3's LocalColorScheme under an invented name (the same local as J.b0_2.a).
 package material;
 
-// Stand-in (generated skeleton).
-public class ColorSchemeLocals {
-    public static runtime.CompositionLocal LOCAL_COLOR_SCHEME;
+public final class ColorSchemeLocals {
+    public static final M.A_2 LOCAL_COLOR_SCHEME = J.b0_2.a;
+
+    private ColorSchemeLocals() {
+    }
 }

@@ -1,6 +1,12 @@
+// Stand-in for Material3's Icon under an invented name (same as J.I1_2.a).
 package material;
 
-// Stand-in (generated skeleton).
-public class IconKt {
-    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException(); }
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        J.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Material3's LocalColorScheme under an invented name (the same local as J.b0_2.a; the code reads it as the colour scheme).
 package material;
 
-// Stand-in (generated skeleton).
-public class LocalContentColor {
-    public static Object key;
-    public static Object local;
+public final class LocalContentColor {
+    public static final M.A_2 key = J.b0_2.a;
+    public static final M.A_2 local = J.b0_2.a;
+
+    private LocalContentColor() {
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Material3's LocalTypography under an invented name (the same local as J.L3.a).
 package material;
 
-// Stand-in (generated skeleton).
-public class LocalTypography {
-    public static runtime.CompositionLocal key;
-    public static runtime.CompositionLocal local;
+public final class LocalTypography {
+    public static final M.A_2 key = J.L3.a;
+    public static final M.A_2 local = J.L3.a;
+
+    private LocalTypography() {
+    }
 }

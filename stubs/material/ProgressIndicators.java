@@ -1,6 +1,13 @@
+// Stand-in for Material3's LinearProgressIndicator under an invented name (same as J.f3.b).
 package material;
 
-// Stand-in (generated skeleton).
-public class ProgressIndicators {
-    public static Object linear(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException(); }
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        J.f3.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed,
+            defaults);
+    }
 }

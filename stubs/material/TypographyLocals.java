@@ -1,6 +1,9 @@
+// Stand-in for Material3's LocalTypography under an invented name (the same local as J.L3.a).
 package material;
 
-// Stand-in (generated skeleton).
-public class TypographyLocals {
-    public static runtime.CompositionLocal LOCAL_TYPOGRAPHY;
+public final class TypographyLocals {
+    public static final M.A_2 LOCAL_TYPOGRAPHY = J.L3.a;
+
+    private TypographyLocals() {
+    }
 }

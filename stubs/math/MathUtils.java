@@ -1,6 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (invented name math.MathUtils; coerceAtMost).
 package math;
 
-// Stand-in (generated skeleton).
-public class MathUtils {
-    public static Object coerceAtMost(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class MathUtils {
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

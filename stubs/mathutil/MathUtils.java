@@ -1,6 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (invented name mathutil.MathUtils; coerceIn).
 package mathutil;
 
-// Stand-in (generated skeleton).
-public class MathUtils {
-    public static float coerceIn(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class MathUtils {
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

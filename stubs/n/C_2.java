@@ -1,5 +1,16 @@
+// Stands in for androidx.compose.animation.core.FloatAnimationSpec.
 package n;
 
-// Stand-in (generated skeleton).
-public class C_2 {
+public interface C_2 {
+    /** getValueFromNanos */
+    float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    /** getVelocityFromNanos */
+    float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    /** getDurationNanos */
+    long d(float initialValue, float targetValue, float initialVelocity);
+
+    /** getEndVelocity */
+    float e(float initialValue, float targetValue, float initialVelocity);
 }

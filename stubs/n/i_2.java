@@ -1,6 +1,9 @@
+// Stands in for the hash-code helper of Kotlin's generated data-class code (obfuscated n.i_2):
+// a(value, hash, 31) = (hash + value.hashCode()) * 31.
 package n;
 
-// Stand-in (generated skeleton).
-public class i_2 {
-    public static int a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class i_2 {
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

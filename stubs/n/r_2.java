@@ -1,8 +1,16 @@
+// Stands in for androidx.compose.animation.core.AnimationVector: a fixed number of float components.
 package n;
 
-// Stand-in (generated skeleton).
-public class r_2 {
-    public Object a(Object p0) { throw new UnsupportedOperationException(); }
-    public Object b() { throw new UnsupportedOperationException(); }
-    public Object c() { throw new UnsupportedOperationException(); }
+public interface r_2 {
+    /** get */
+    float a(int index);
+
+    /** size */
+    int b();
+
+    /** newVector: same size, all zero */
+    r_2 c();
+
+    /** set */
+    void e(float value, int index);
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.animation.core.Animations: the float spec of each vector component.
 package n;
 
-// Stand-in (generated skeleton).
-public class s_2 {
-    public Object get(int p0) { throw new UnsupportedOperationException(); }
+public interface s_2 {
+    C_2 get(int index);
 }

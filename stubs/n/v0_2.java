@@ -1,9 +1,21 @@
+// Stands in for androidx.compose.animation.core.VectorizedAnimationSpec.
 package n;
 
-// Stand-in (generated skeleton).
 public interface v0_2 {
-    default long b(n.r_2 p0, n.r_2 p1, n.r_2 p2) { throw new UnsupportedOperationException(); }
-    default n.r_2 c(n.r_2 p0, n.r_2 p1, n.r_2 p2) { throw new UnsupportedOperationException(); }
-    default n.r_2 e(long p0, n.r_2 p1, n.r_2 p2, n.r_2 p3) { throw new UnsupportedOperationException(); }
-    default n.r_2 f(long p0, n.r_2 p1, n.r_2 p2, n.r_2 p3) { throw new UnsupportedOperationException(); }
+    /** isInfinite */
+    default boolean a() {
+        return false;
+    }
+
+    /** getDurationNanos */
+    long b(r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getEndVelocity */
+    r_2 c(r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getVelocityFromNanos */
+    r_2 e(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getValueFromNanos */
+    r_2 f(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
 }

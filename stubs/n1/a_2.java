@@ -1,6 +1,16 @@
+// Stand-in for DataStore's default produceMigrations lambda of preferencesDataStore (no migrations).
 package n1;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static n1.a_2 i;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, List<Object>> {
+    public static final a_2 i = new a_2();
+
+    @Override
+    public List<Object> invoke(Object context) {
+        return Collections.emptyList();
+    }
 }

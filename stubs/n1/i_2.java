@@ -1,5 +1,5 @@
+// Stand-in for a DataStore protobuf-lite internal type (only named as a parameter type in TransactionRepository).
 package n1;
 
-// Stand-in (generated skeleton).
 public class i_2 {
 }

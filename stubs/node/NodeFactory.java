@@ -1,5 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor type under an invented name; w0.n_2 implements it.
 package node;
 
-// Stand-in (generated skeleton).
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.platform.UiNode> {
 }

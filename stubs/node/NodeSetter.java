@@ -1,5 +1,5 @@
+// Stand-in for a ComposeUiNode property setter type under an invented name; w0.h_2 implements it.
 package node;
 
-// Stand-in (generated skeleton).
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,10 +1,13 @@
+// Stand-in for ComposeUiNode.Companion under an invented name; its members are w0.i_2's objects.
 package node;
 
-// Stand-in (generated skeleton).
-public class UiNodeCompanion {
-    public static node.NodeFactory factory;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocals;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+public final class UiNodeCompanion {
+    public static final NodeFactory factory = w0.i_2.b;
+    public static final NodeSetter setModifier = w0.i_2.c;
+    public static final NodeSetter setMeasurePolicy = w0.i_2.e;
+    public static final NodeSetter setLocals = w0.i_2.d;
+    public static final NodeSetter setKeyHash = w0.i_2.f;
+
+    private UiNodeCompanion() {
+    }
 }

@@ -1,9 +1,10 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name; same object).
 package o1;
 
-// Stand-in (generated skeleton).
-public class MutablePreferences {
-    public Object preferencesMap;
-    public Object b() { throw new UnsupportedOperationException(); }
-    public Object d(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public Object getClass() { throw new UnsupportedOperationException(); }
+import java.util.Map;
+
+public class MutablePreferences extends androidx.datastore.preferences.core.MutablePreferences {
+    public MutablePreferences(Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> values) {
+        super(values);
+    }
 }

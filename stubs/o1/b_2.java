@@ -1,7 +1,10 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name; the object every edit gets).
 package o1;
 
-// Stand-in (generated skeleton).
-public class b_2 {
-    public Object c(Object p0) { throw new UnsupportedOperationException(); }
-    public Object d(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+import java.util.Map;
+
+public class b_2 extends o1.MutablePreferences {
+    public b_2(Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> values) {
+        super(values);
+    }
 }

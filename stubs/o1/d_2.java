@@ -1,6 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key (obfuscated name; same object as o1.Key).
 package o1;
 
-// Stand-in (generated skeleton).
 public class d_2 extends o1.Key {
-    public d_2(String p0) {}
+    public d_2(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (invented name o2.Function0; the same type as o2.a_2).
 package o2;
 
-// Stand-in (generated skeleton).
-public interface Function0 {
-    default Object c() { throw new UnsupportedOperationException(); }
+public interface Function0 extends a_2 {
 }

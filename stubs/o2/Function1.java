@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (invented name o2.Function1; the same type as o2.c_2).
 package o2;
 
-// Stand-in (generated skeleton).
-public interface Function1 {
-    default Object m(Object p0) { throw new UnsupportedOperationException(); }
+public interface Function1 extends c_2 {
 }

@@ -1,7 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (invented name o2.Function2; the same type as o2.e_2).
 package o2;
 
-// Stand-in (generated skeleton).
-public interface Function2 {
-    default Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    default Object k(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public interface Function2 extends e_2 {
 }

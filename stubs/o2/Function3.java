@@ -1,7 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (invented name o2.Function3; the same type as o2.f_2).
 package o2;
 
-// Stand-in (generated skeleton).
-public interface Function3 {
-    default Object invoke(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    default Object j(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public interface Function3 extends f_2 {
 }

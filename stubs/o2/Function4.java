@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 (invented name o2.Function4; the same type as o2.g_2).
 package o2;
 
-// Stand-in (generated skeleton).
-public interface Function4 {
-    default Object i(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public interface Function4 extends g_2 {
 }

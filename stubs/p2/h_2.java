@@ -1,6 +1,8 @@
+// Stands in for the string concatenation helper of kotlin's generated code (obfuscated p2.h_2).
 package p2;
 
-// Stand-in (generated skeleton).
-public class h_2 {
-    public static String a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class h_2 {
+    public static String a(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,9 +1,39 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated p2.j_2; a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter), handing on to Kotlin's.
 package p2;
 
-// Stand-in (generated skeleton).
+import kotlin.jvm.internal.Intrinsics;
+
 public class j_2 {
-    public static boolean a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object b(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object d(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object e(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

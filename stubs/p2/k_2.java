@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda (obfuscated p2.k_2).
 package p2;
 
-// Stand-in (generated skeleton).
-public class k_2 {
-    public k_2(int p0) {}
-    public Object i(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
-    public Object m(Object p0) { throw new UnsupportedOperationException(); }
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection (obfuscated p2.v_2; a = getOrCreateKotlinClass).
 package p2;
 
-// Stand-in (generated skeleton).
-public class v_2 {
-    public static p2.d_2 a(Object p0) { throw new UnsupportedOperationException(); }
+public final class v_2 {
+    public static d_2 a(Class jClass) {
+        return new d_2(jClass);
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker (obfuscated q2.a_2).
 package q2;
 
-// Stand-in (generated skeleton).
-public interface a_2 {
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

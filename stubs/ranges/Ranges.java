@@ -1,6 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (invented name ranges.Ranges; coerceAtMost).
 package ranges;
 
-// Stand-in (generated skeleton).
-public class Ranges {
-    public static Object coerceAtMost(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class Ranges {
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

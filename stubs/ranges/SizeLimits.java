@@ -1,6 +1,11 @@
+// Stand-in for kotlin ranges' coerceAtMost(float) under an invented name (the weight is kept within float range).
 package ranges;
 
-// Stand-in (generated skeleton).
-public class SizeLimits {
-    public static Object weightRange(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class SizeLimits {
+    private SizeLimits() {
+    }
+
+    public static float weightRange(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

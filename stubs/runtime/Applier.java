@@ -1,5 +1,5 @@
+// Stand-in for Compose runtime's Applier (invented name); M.e_2 is the same object.
 package runtime;
 
-// Stand-in (generated skeleton).
 public class Applier {
 }

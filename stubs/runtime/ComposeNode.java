@@ -1,5 +1,6 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap under a second invented name (the
+// decompiled node code stores currentCompositionLocalMap() in a variable of this type).
 package runtime;
 
-// Stand-in (generated skeleton).
 public class ComposeNode {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion (invented name): Composer.Empty.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class ComposerCompanion {
-    public static runtime.EmptyValue EMPTY;
+public final class ComposerCompanion {
+    public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) M.m_2.a;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion (invented name): Composer.Empty.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class ComposerConstants {
-    public static runtime.ComposerEmpty empty;
+public final class ComposerConstants {
+    public static final runtime.ComposerEmpty empty = (runtime.ComposerEmpty) M.m_2.a;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty accessor (invented name).
 package runtime;
 
-// Stand-in (generated skeleton).
-public class ComposerKt {
-    public static runtime.EmptyMarker EMPTY;
+public final class ComposerKt {
+    public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) M.m_2.a;
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap (invented name); M.p0_2 extends it.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class CompositionLocalMap {
+public class CompositionLocalMap extends ComposeNode {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty type (invented name): see M.m_2.a.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class EmptyValue {
+public class EmptyValue extends EmptyMarker {
 }

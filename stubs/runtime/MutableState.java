@@ -1,5 +1,6 @@
+// Stand-in for Compose runtime's MutableState (invented name); M.d0_2 extends it.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class MutableState extends runtime.StateHolder {
+public interface MutableState extends StateHolder {
+    void setValue(Object value);
 }

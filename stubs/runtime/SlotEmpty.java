@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty accessor (invented name).
 package runtime;
 
-// Stand-in (generated skeleton).
-public class SlotEmpty {
-    public static runtime.EmptyMarker value;
+public final class SlotEmpty {
+    public static final runtime.EmptyMarker value = (runtime.EmptyMarker) M.m_2.a;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's State (invented name); M.T0 extends it.
 package runtime;
 
-// Stand-in (generated skeleton).
 public interface State {
-    default Object getValue() { throw new UnsupportedOperationException(); }
+    Object getValue();
 }

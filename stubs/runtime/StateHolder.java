@@ -1,6 +1,5 @@
+// Stand-in for Compose runtime's State (a second invented name); runtime.MutableState extends it.
 package runtime;
 
-// Stand-in (generated skeleton).
-public class StateHolder extends runtime.State implements runtime.State {
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public interface StateHolder extends State {
 }

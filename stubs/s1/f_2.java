@@ -1,6 +1,7 @@
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (the same local as
+// AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).
 package s1;
 
-// Stand-in (generated skeleton).
-public class f_2 {
-    public static Object a;
+public final class f_2 {
+    public static final M.A_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 }

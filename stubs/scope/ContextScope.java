@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (invented name scope.ContextScope; the same type as E2.e_2).
 package scope;
 
-// Stand-in (generated skeleton).
-public class ContextScope {
+public interface ContextScope extends coroutines.CoroutineScope {
 }

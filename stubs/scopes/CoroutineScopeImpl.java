@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (invented name scopes.CoroutineScopeImpl; the same type as E2.e_2).
 package scopes;
 
-// Stand-in (generated skeleton).
-public class CoroutineScopeImpl extends concurrent.CoroutineScope {
+public interface CoroutineScopeImpl extends concurrent.CoroutineScope {
 }

@@ -1,6 +1,11 @@
+// Stand-in for foundation's RoundedCornerShape(dp) under an invented name.
 package shape;
 
-// Stand-in (generated skeleton).
-public class RoundedShapes {
-    public static Object rounded(Object p0) { throw new UnsupportedOperationException(); }
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static z.d_2 rounded(float radius) {
+        return z.e_2.a(radius);
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for foundation's RoundedCornerShape(dp) under an invented name.
 package shapes;
 
-// Stand-in (generated skeleton).
-public class Corners {
-    public static shapes.RoundedShape rounded(Object p0) { throw new UnsupportedOperationException(); }
+public final class Corners {
+    private Corners() {
+    }
+
+    public static z.d_2 rounded(float radius) {
+        return z.e_2.a(radius);
+    }
 }

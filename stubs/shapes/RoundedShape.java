@@ -1,5 +1,5 @@
+// Stand-in for foundation's RoundedCornerShape type under an invented name (z.d_2 implements it).
 package shapes;
 
-// Stand-in (generated skeleton).
-public class RoundedShape {
+public interface RoundedShape {
 }

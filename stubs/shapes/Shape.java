@@ -1,5 +1,5 @@
+// Stand-in for Compose UI graphics' Shape type under an invented name (z.d_2 and C1.i_2 implement it).
 package shapes;
 
-// Stand-in (generated skeleton).
-public class Shape {
+public interface Shape {
 }

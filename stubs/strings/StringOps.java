@@ -1,6 +1,8 @@
+// Stands in for kotlin.text.StringsKt (invented name strings.StringOps; split as x2.h_2.c0).
 package strings;
 
-// Stand-in (generated skeleton).
-public class StringOps {
-    public static Object split(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class StringOps {
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return x2.h_2.c0(text, delimiters, limit, mask);
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for kotlin.text.StringsKt (invented name strings.StringUtils).
 package strings;
 
-// Stand-in (generated skeleton).
-public class StringUtils {
-    public static boolean isBlank(Object p0) { throw new UnsupportedOperationException(); }
-    public static boolean isNullOrBlank(Object p0) { throw new UnsupportedOperationException(); }
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.text.StringsKt (invented name strings.StringsKt).
 package strings;
 
-// Stand-in (generated skeleton).
-public class StringsKt {
-    public static boolean isBlank(Object p0) { throw new UnsupportedOperationException(); }
+public final class StringsKt {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

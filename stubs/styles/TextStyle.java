@@ -1,5 +1,5 @@
+// Stand-in for Compose UI text's TextStyle under an invented name; F0.K_2 implements it.
 package styles;
 
-// Stand-in (generated skeleton).
-public class TextStyle {
+public interface TextStyle {
 }

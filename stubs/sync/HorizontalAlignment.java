@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under an invented name; Y.g_2 implements it.
 package sync;
 
-// Stand-in (generated skeleton).
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

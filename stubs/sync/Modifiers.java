@@ -1,6 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under an invented name (same as Y.a_2.d).
 package sync;
 
-// Stand-in (generated skeleton).
-public class Modifiers {
-    public static Object materialize(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static app.sync.Modifier materialize(Object composer, Object modifier) {
+        return Y.a_2.d(composer, modifier);
+    }
 }

@@ -1,7 +1,11 @@
+// Stand-in for foundation's InsetsPaddingValues(insets, density): c() is the bottom padding in dp (no system bars here).
 package t;
 
-// Stand-in (generated skeleton).
-public class C_2 {
-    public C_2(Object p0, Object p1) {}
-    public Object c() { throw new UnsupportedOperationException(); }
+public final class C_2 {
+    public C_2(Object insets, Object density) {
+    }
+
+    public float c() {
+        return 0.0F;
+    }
 }

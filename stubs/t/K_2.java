@@ -1,6 +1,16 @@
+// Stand-in for foundation's PaddingValues (layout.ContentPadding is the invented name); padding is not measured.
 package t;
 
-// Stand-in (generated skeleton).
-public class K_2 {
-    public K_2(float p0, float p1, float p2, int p3) {}
+public final class K_2 implements layout.ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public K_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

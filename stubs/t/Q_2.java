@@ -1,5 +1,5 @@
+// Stand-in for foundation's RowMeasurePolicy type; u0.I_2 implements it.
 package t;
 
-// Stand-in (generated skeleton).
-public class Q_2 {
+public interface Q_2 {
 }

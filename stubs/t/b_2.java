@@ -1,5 +1,7 @@
+// Stand-in for foundation's WindowInsets (the navigation bars); the host has no system bars, so they are empty.
 package t;
 
-// Stand-in (generated skeleton).
-public class b_2 {
+public final class b_2 {
+    b_2() {
+    }
 }

@@ -1,6 +1,7 @@
+// Stand-in for a foundation layout lambda handed to Y.a_2.b (composed window-insets modifier); insets are not measured.
 package t;
 
-// Stand-in (generated skeleton).
-public class c0_2 {
-    public c0_2(int p0, int p1) {}
+public final class c0_2 {
+    public c0_2(int sides, int kind) {
+    }
 }

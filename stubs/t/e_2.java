@@ -1,5 +1,7 @@
+// Stand-in for foundation's Arrangement.Vertical (Arrangement.Top).
 package t;
 
-// Stand-in (generated skeleton).
-public class e_2 {
+public final class e_2 implements layout.VerticalArrangement {
+    e_2() {
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for foundation's Arrangement.HorizontalOrVertical (SpaceBetween, Center).
 package t;
 
-// Stand-in (generated skeleton).
-public class f_2 {
+public final class f_2 implements layout.HorizontalArrangement, layout.VerticalArrangement {
+    f_2() {
+    }
 }

@@ -1,6 +1,10 @@
+// Stand-in for foundation's Arrangement.spacedBy(dp) (layout.SpacedArrangement and layout.Padding are invented names for it).
 package t;
 
-// Stand-in (generated skeleton).
-public class h_2 {
-    public h_2(float p0) {}
+public class h_2 implements layout.HorizontalArrangement, layout.VerticalArrangement {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
 }

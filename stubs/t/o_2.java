@@ -1,7 +1,17 @@
+// Stand-in for foundation's Box: the box measure policy and Box(modifier) without content.
 package t;
 
-// Stand-in (generated skeleton).
-public class o_2 {
-    public static Object a(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static u0.I_2 e(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Box(modifier): a node without children. */
+    public static void a(Object modifier, Object composer, int flags) {
+        w0.j_2.leaf(composer, "Box", modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static u0.I_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new u0.I_2("Box");
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for foundation's columnMeasurePolicy(arrangement, alignment, composer, flags).
 package t;
 
-// Stand-in (generated skeleton).
-public class r_2 {
-    public static t.s_2 a(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static u0.I_2 a(Object arrangement, Object alignment, Object composer, int flags) {
+        return new u0.I_2("Column");
+    }
 }

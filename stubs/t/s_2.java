@@ -1,5 +1,5 @@
+// Stand-in for foundation's ColumnMeasurePolicy type; u0.I_2 implements it.
 package t;
 
-// Stand-in (generated skeleton).
-public class s_2 {
+public interface s_2 {
 }

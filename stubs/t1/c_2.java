@@ -1,6 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (a(key) = get).
 package t1;
 
-// Stand-in (generated skeleton).
+import java.util.HashMap;
+import java.util.Map;
+
 public class c_2 {
-    public Object a(Object p0) { throw new UnsupportedOperationException(); }
+    public final Map<Object, Object> map = new HashMap<>();
+
+    public Object a(Object key) {
+        return map.get(key);
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI text's FontWeight constants under an invented name (K0.A_2's objects).
 package text;
 
-// Stand-in (generated skeleton).
-public class FontWeights {
-    public static Object bold;
+public final class FontWeights {
+    public static final K0.A_2 bold = K0.A_2.p;
+
+    private FontWeights() {
+    }
 }

@@ -1,6 +1,11 @@
+// Stand-in for kotlin's throwOnFailure under an invented name (same as K0.u_2.c0).
 package text;
 
-// Stand-in (generated skeleton).
-public class Results {
-    public static Object throwOnFailure(Object p0) { throw new UnsupportedOperationException(); }
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        K0.u_2.c0(result);
+    }
 }

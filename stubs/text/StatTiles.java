@@ -1,6 +1,13 @@
+// Stand-in for the app's stat tile composable (number above label), found under a library-like name.
 package text;
 
-// Stand-in (generated skeleton).
-public class StatTiles {
-    public static Object statTile(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+public final class StatTiles {
+    private StatTiles() {
+    }
+
+    /** statTile(value, label, modifier) */
+    // app composable: written by the app helpers
+    public static void statTile(String value, String label, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,10 @@
+// Stand-in for a Material theme colour holder under an invented name: accent and error colours.
 package theme;
 
-// Stand-in (generated skeleton).
-public class Colors {
-    public static long accent;
-    public static long error;
+public final class Colors {
+    public static final long accent = f0.M_2.d(0xFF6750A4L);
+    public static final long error = f0.M_2.d(0xFFB3261EL);
+
+    private Colors() {
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI layout's AlignmentLineKt: FirstBaseline (a).
 package u0;
 
-// Stand-in (generated skeleton).
-public class c_2 {
-    public static u0.o_2 a;
+public final class c_2 {
+    public static final o_2 a = new o_2("FirstBaseline");
+
+    private c_2() {
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI layout's ContentScale.Companion: Crop (a).
 package u0;
 
-// Stand-in (generated skeleton).
-public class l_2 {
-    public static u0.k_2 a;
+public final class l_2 {
+    public static final k_2 a = new k_2("Crop");
+
+    private l_2() {
+    }
 }

@@ -1,6 +1,13 @@
+// Stands in for kotlin.ranges.IntRange (obfuscated u2.e_2): first..last.
 package u2;
 
-// Stand-in (generated skeleton).
-public class e_2 {
-    public java.util.Iterator iterator() { throw new UnsupportedOperationException(); }
+public class e_2 extends b_2 {
+    public e_2(int first, int last) {
+        super(first, last, 1);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }

@@ -1,7 +1,8 @@
+// Stands in for kotlin.ranges.IntProgressionIterator (obfuscated u2.f_2; the same class as u2.c_2).
 package u2;
 
-// Stand-in (generated skeleton).
-public class f_2 {
-    public boolean j;
-    public int a() { throw new UnsupportedOperationException(); }
+public class f_2 extends c_2 {
+    public f_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

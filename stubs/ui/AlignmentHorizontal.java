@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under an invented name; Y.g_2 implements it.
 package ui;
 
-// Stand-in (generated skeleton).
-public class AlignmentHorizontal {
+public interface AlignmentHorizontal {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under an invented name; Y.h_2 implements it.
 package ui;
 
-// Stand-in (generated skeleton).
-public class AlignmentVertical {
+public interface AlignmentVertical {
 }

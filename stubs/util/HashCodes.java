@@ -1,6 +1,9 @@
+// Stands in for the hash-code helper of Kotlin's generated data-class code (invented name):
+// mix(hash, 31, value) = (hash + value.hashCode()) * 31.
 package util;
 
-// Stand-in (generated skeleton).
-public class HashCodes {
-    public static int mix(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class HashCodes {
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for a Compose UI value type read from Haze's defaults.
 package v0;
 
-// Stand-in (generated skeleton).
-public class g_2 {
+public final class g_2 {
+    public g_2() {
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's ImageVector type under an invented name; l0.e_2 implements it.
 package vector;
 
-// Stand-in (generated skeleton).
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,6 +1,9 @@
+// Stand-in for Compose UI's vector DefaultFillType (NonZero = 0).
 package vector;
 
-// Stand-in (generated skeleton).
-public class VectorDefaults {
-    public static int defaultFillType;
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
 }

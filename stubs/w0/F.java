@@ -1,6 +1,8 @@
+// Stand-in for Compose UI's ContentDrawScope (LayoutNodeDrawScope): drawContent.
 package w0;
 
-// Stand-in (generated skeleton).
 public class F {
-    public Object b() { throw new UnsupportedOperationException(); }
+    /** drawContent: nothing is drawn here. */
+    public void b() {
+    }
 }

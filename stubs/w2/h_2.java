@@ -1,7 +1,15 @@
+// Stands in for kotlin.sequences.SequencesKt (obfuscated w2.h_2): F = flatMap, I = toList.
 package w2;
 
-// Stand-in (generated skeleton).
-public class h_2 {
-    public static w2.e_2 F(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Iterable I(Object p0) { throw new UnsupportedOperationException(); }
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class h_2 {
+    public static e_2 F(Sequence sequence, Function1 transform) {
+        return new e_2(sequence, transform);
+    }
+
+    public static java.util.List I(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -1,8 +1,19 @@
+// Stands in for androidx.room.RoomDatabase under its obfuscated name (same object as x1.RoomDatabase).
 package x1;
 
-// Stand-in (generated skeleton).
-public class s_2 extends x1.RoomDatabase {
-    public Object b() { throw new UnsupportedOperationException(); }
-    public Object i() { throw new UnsupportedOperationException(); }
-    public Object l() { throw new UnsupportedOperationException(); }
+public abstract class s_2 extends RoomDatabase {
+    /** beginTransaction */
+    public final void b() {
+        beginTransaction();
+    }
+
+    /** endTransaction */
+    public final void i() {
+        endTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void l() {
+        setTransactionSuccessful();
+    }
 }

@@ -1,9 +1,18 @@
+// Stands in for androidx.room.SharedSQLiteStatement under its obfuscated name (same object as x1.SharedSQLiteStatement).
 package x1;
 
-// Stand-in (generated skeleton).
-public class w_2 {
-    public w_2(Object p0) {}
-    public C1.k_2 a() { throw new UnsupportedOperationException(); }
-    public String c() { throw new UnsupportedOperationException(); }
-    public Object d(Object p0) { throw new UnsupportedOperationException(); }
+public abstract class w_2 extends SharedSQLiteStatement {
+    public w_2(RoomDatabase database) {
+        super(database);
+    }
+
+    /** acquire */
+    public final C1.k_2 a() {
+        return acquire();
+    }
+
+    /** release */
+    public final void d(Object statement) {
+        release(statement);
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for kotlin.text.StringsKt (invented name x2.StringsKt; the same as x2.h_2).
 package x2;
 
-// Stand-in (generated skeleton).
-public class StringsKt {
-    public static boolean isBlank(Object p0) { throw new UnsupportedOperationException(); }
-    public static Object trim(Object p0) { throw new UnsupportedOperationException(); }
+public final class StringsKt extends h_2 {
+    public static boolean isBlank(CharSequence text) {
+        return V(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return j0(text);
+    }
 }

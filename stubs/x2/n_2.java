@@ -1,6 +1,8 @@
+// Stands in for kotlin.text.StringsKt (obfuscated x2.n_2; F = toDoubleOrNull).
 package x2;
 
-// Stand-in (generated skeleton).
-public class n_2 {
-    public static Double F(Object p0) { throw new UnsupportedOperationException(); }
+public final class n_2 {
+    public static Double F(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -1,8 +1,18 @@
+// Stands in for kotlin.text.StringsKt (obfuscated x2.o_2): G = endsWith, K = startsWith, L = toIntOrNull.
 package x2;
 
-// Stand-in (generated skeleton).
-public class o_2 {
-    public static boolean G(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static boolean K(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Integer L(Object p0) { throw new UnsupportedOperationException(); }
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    public static boolean G(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean K(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static Integer L(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

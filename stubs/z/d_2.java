@@ -1,6 +1,10 @@
+// Stand-in for foundation's RoundedCornerShape (also CircleShape at 50%); shapes are not drawn.
 package z;
 
-// Stand-in (generated skeleton).
-public class d_2 {
-    public d_2(float p0) {}
+public final class d_2 implements shapes.Shape, shapes.RoundedShape {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (invented name z2.CoroutineScope; the same type as z2.y_2).
 package z2;
 
-// Stand-in (generated skeleton).
-public class CoroutineScope {
-    public Object getCoroutineContext() { throw new UnsupportedOperationException(); }
+public interface CoroutineScope extends y_2 {
 }

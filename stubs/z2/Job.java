@@ -1,6 +1,10 @@
+// Stands in for kotlinx.coroutines.Job (invented name z2.Job; t = invokeOnCompletion).
 package z2;
 
-// Stand-in (generated skeleton).
-public class Job {
-    public Object t(Object p0) { throw new UnsupportedOperationException(); }
+import kotlin.jvm.functions.Function1;
+
+public interface Job extends kotlinx.coroutines.Job {
+    default kotlinx.coroutines.DisposableHandle t(Object handler) {
+        return invokeOnCompletion((Function1) handler);
+    }
 }

@@ -1,6 +1,10 @@
+// Stands in for kotlinx.coroutines.Job (obfuscated z2.i0_2; a = cancel).
 package z2;
 
-// Stand-in (generated skeleton).
-public class i0_2 {
-    public Object a(Object p0) { throw new UnsupportedOperationException(); }
+import java.util.concurrent.CancellationException;
+
+public interface i0_2 extends kotlinx.coroutines.Job, g2.f_2 {
+    default void a(Object cause) {
+        cancel((CancellationException) cause);
+    }
 }

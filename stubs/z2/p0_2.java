@@ -1,5 +1,6 @@
+// Stands in for kotlinx.coroutines.JobSupport (obfuscated z2.p0_2): the job launch returns. It extends
+// every Job name; the jobs made here (launched coroutines, z2.q0_2) are kotlinx JobSupports.
 package z2;
 
-// Stand-in (generated skeleton).
-public class p0_2 extends z2.i0_2 implements coroutines.Job {
+public interface p0_2 extends i0_2, Job, coroutines.Job {
 }

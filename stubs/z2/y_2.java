@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated z2.y_2).
 package z2;
 
-// Stand-in (generated skeleton).
-public class y_2 extends E2.e_2 {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

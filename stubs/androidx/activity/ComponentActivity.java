@@ -1,6 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity: the same activity class as c.m_2.
 package androidx.activity;
 
-// Stand-in (generated skeleton).
-public class ComponentActivity {
-    public void onCreate(android.os.Bundle p0) { throw new UnsupportedOperationException(); }
+public class ComponentActivity extends c.m_2 {
 }

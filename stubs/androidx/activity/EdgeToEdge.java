@@ -1,7 +1,10 @@
+// Stand-in for androidx.activity.EdgeToEdge's default navigation-bar scrims: translucent white in
+// light theme, translucent dark grey in dark theme.
 package androidx.activity;
 
-// Stand-in (generated skeleton).
-public class EdgeToEdge {
-    public static Object DefaultDarkScrim;
-    public static Object DefaultLightScrim;
+import android.graphics.Color;
+
+public final class EdgeToEdge {
+    public static final int DefaultLightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
+    public static final int DefaultDarkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
 }

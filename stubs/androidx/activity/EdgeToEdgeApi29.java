@@ -1,5 +1,16 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi29: as API 28, and the system adds no contrast scrim
+// of its own behind the bars (the navigation bar keeps one only when it has no scrim colour).
 package androidx.activity;
 
-// Stand-in (generated skeleton).
-public class EdgeToEdgeApi29 extends c.p_2 {
+import android.view.View;
+import android.view.Window;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+    @Override
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.lightScrim == 0 && navigationBarStyle.darkScrim == 0);
+    }
 }

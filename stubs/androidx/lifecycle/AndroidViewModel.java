@@ -1,6 +1,10 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel (the same class as androidx.lifecycle.a_2).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class AndroidViewModel {
-    public AndroidViewModel(Object p0) {}
+import android.app.Application;
+
+public abstract class AndroidViewModel extends a_2 {
+    public AndroidViewModel(Application application) {
+        super(application);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
 public interface LifecycleEventObserver {
-    default void onStateChanged(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.Lifecycle.Event p1) { throw new UnsupportedOperationException(); }
+    void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner; androidx.lifecycle.t_2 is the same type.
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class LifecycleOwner {
+public interface LifecycleOwner {
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

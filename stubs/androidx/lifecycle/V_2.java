@@ -1,6 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory's APPLICATION_KEY.
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class V_2 {
-    public static Object m;
+public final class V_2 {
+    /** APPLICATION_KEY: the Application in the creation extras. */
+    public static final Object m = new Object() {
+        @Override
+        public String toString() {
+            return "APPLICATION_KEY";
+        }
+    };
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel (the same class as androidx.lifecycle.U_2).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class ViewModel {
+public abstract class ViewModel extends U_2 {
 }

@@ -1,6 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope for Java callers).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class ViewModelKt {
-    public static Object getViewModelScope(Object p0) { throw new UnsupportedOperationException(); }
+public final class ViewModelKt {
+    public static v1.a_2 getViewModelScope(U_2 viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class Y_2 extends androidx.lifecycle.j_2 {
+public interface Y_2 {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
 }

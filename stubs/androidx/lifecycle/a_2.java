@@ -1,6 +1,21 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name (d() = getApplication()).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public a_2(Object p0) {}
+import android.app.Application;
+
+public abstract class a_2 extends ViewModel {
+    private final Application application;
+
+    public a_2(Application application) {
+        this.application = application;
+    }
+
+    public final Application d() {
+        return application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends Application> T getApplication() {
+        return (T) application;
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (callers reach its creation
+// extras through the activity, c.m_2.e()).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class j_2 {
+public interface j_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State.
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class o_2 {
-    public static androidx.lifecycle.o_2 STARTED;
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,6 +1,11 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name (c() = getLifecycle()).
 package androidx.lifecycle;
 
-// Stand-in (generated skeleton).
-public class t_2 {
-    public androidx.lifecycle.v_2 c() { throw new UnsupportedOperationException(); }
+public interface t_2 extends LifecycleOwner {
+    androidx.lifecycle.v_2 c();
+
+    @Override
+    default androidx.lifecycle.Lifecycle getLifecycle() {
+        return c();
+    }
 }

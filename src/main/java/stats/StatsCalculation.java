@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Pair;
+import c2.g_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.DayLabels;
 
-import planner.PlanDoneEntity;
+import app.planner.PlanDoneEntity;
 import app.planner.PlanEntity;
-import planner.PomodoroEntity;
+import app.planner.PomodoroEntity;
 import app.planner.StageEntity;
-import planner.WordProgressEntity;
+import app.planner.WordProgressEntity;
 
 import sorting.Comparators;
 
@@ -39,7 +39,7 @@ import u2.f_2;
 /**
  * Combines plans, plan completions, pomodoros, stages and word progress into a {@link StatsUiState}.
  */
-public final class StatsCalculation extends SuspendLambda implements Function6 {
+public final class StatsCalculation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     /**
      * These hold one emission's inputs. invoke fills a fresh instance on every call, so two
@@ -86,8 +86,8 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
         List words = this.words;
         // Today is read once, so every "today" check in this pass uses the same date even if
         // midnight passes during the calculation.
-        String today = BaseScreen.todayDate();
-        long todayMillis = BaseScreen.dayStartMillis(today);
+        String today = BaseScreen.currentDateIso();
+        long todayMillis = BaseScreen.parseDateToMillis(today);
         boolean plansIsCollection = plans instanceof Collection;
         int dailyCount;
         if (plansIsCollection && plans.isEmpty()) {
@@ -208,7 +208,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             long dayOffset = !firstDates.contains(today) ? -1L : 0L;
             int streak = 0;
             // Stops at the first date missing from the set. Gaps further back never count.
-            while (firstDates.contains(BaseScreen.dateWithOffset(dayOffset))) {
+            while (firstDates.contains(BaseScreen.isoDateAfterDays((int) dayOffset))) {
                 streak++;
                 dayOffset--;
             }
@@ -221,7 +221,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
                 }
                 long offset = !planDates.contains(today) ? -1L : 0L;
                 int planStreak = 0;
-                while (planDates.contains(BaseScreen.dateWithOffset(offset))) {
+                while (planDates.contains(BaseScreen.isoDateAfterDays((int) offset))) {
                     planStreak++;
                     offset--;
                 }
@@ -235,7 +235,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
         }
         // With no daily plans, the streak is 0.
         int bestStreakValue = bestStreak != null ? bestStreak.intValue() : 0;
-        e_2 focusDays = new e_2();
+        e_2 focusDays = new e_2(0, 6);
         ArrayList weekFocus = new ArrayList(o_2.H0(focusDays));
         Iterator focusDayIterator = focusDays.iterator();
         while (true) {
@@ -244,15 +244,15 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
                 break;
             }
             // Each progression value is used as a number of days back from today.
-            String date = BaseScreen.dateWithOffset(-dayProgression.a());
-            long dayStart = BaseScreen.dayStartMillis(date);
+            String date = BaseScreen.isoDateAfterDays(-dayProgression.a());
+            long dayStart = BaseScreen.parseDateToMillis(date);
             // 86,400,000 ms is 24 hours. The window is half-open, so a pomodoro starting exactly
             // at the next midnight falls on the next day.
             long dayEnd = 86400000 + dayStart;
             String label = DayLabels.dayLabel(date);
             ArrayList dayPomodoros = new ArrayList();
             for (Object pomodoro : pomodoros) {
-                long startTime = ((PomodoroEntity) pomodoro).startTime;
+                long startTime = ((PomodoroEntity) pomodoro).startedAt;
                 if (startTime >= dayStart && startTime < dayEnd) {
                     dayPomodoros.add(pomodoro);
                 }
@@ -262,9 +262,9 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             while (dayPomodoroIterator.hasNext()) {
                 minutes += ((PomodoroEntity) dayPomodoroIterator.next()).minutes;
             }
-            weekFocus.add(new Pair(label, new Integer(minutes)));
+            weekFocus.add(new g_2(label, new Integer(minutes)));
         }
-        e_2 taskDays = new e_2();
+        e_2 taskDays = new e_2(0, 6);
         ArrayList weekTasks = new ArrayList(o_2.H0(taskDays));
         Iterator taskDayIterator = taskDays.iterator();
         while (true) {
@@ -272,7 +272,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             if (!dayProgression.j) {
                 break;
             }
-            String date = BaseScreen.dateWithOffset(-dayProgression.a());
+            String date = BaseScreen.isoDateAfterDays(-dayProgression.a());
             String label = DayLabels.dayLabel(date);
             int doneCount;
             if (doneRecords.isEmpty()) {
@@ -288,9 +288,9 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
                     }
                 }
             }
-            weekTasks.add(new Pair(label, new Integer(doneCount)));
+            weekTasks.add(new g_2(label, new Integer(doneCount)));
         }
-        e_2 wordDays = new e_2();
+        e_2 wordDays = new e_2(0, 6);
         ArrayList weekWords = new ArrayList(o_2.H0(wordDays));
         Iterator wordDayIterator = wordDays.iterator();
         while (true) {
@@ -298,8 +298,8 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             if (!dayProgression.j) {
                 break;
             }
-            String date = BaseScreen.dateWithOffset(-dayProgression.a());
-            long dayStart = BaseScreen.dayStartMillis(date);
+            String date = BaseScreen.isoDateAfterDays(-dayProgression.a());
+            long dayStart = BaseScreen.parseDateToMillis(date);
             String label = DayLabels.dayLabel(date);
             int wordCount;
             if (words instanceof Collection && words.isEmpty()) {
@@ -307,7 +307,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             } else {
                 wordCount = 0;
                 for (Object word : words) {
-                    long reviewedAt = ((WordProgressEntity) word).reviewedAt;
+                    long reviewedAt = ((WordProgressEntity) word).learnedAt;
                     // Each word entity holds a single reviewedAt, so a word counts only on the day
                     // of that timestamp, not on every day it was practised.
                     if (reviewedAt >= dayStart && reviewedAt < dayStart + 86400000 && (wordCount = wordCount + 1) < 0) {
@@ -316,17 +316,17 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
                     }
                 }
             }
-            weekWords.add(new Pair(label, new Integer(wordCount)));
+            weekWords.add(new g_2(label, new Integer(wordCount)));
         }
         Iterator correctIterator = words.iterator();
         int correctTotal = 0;
         while (correctIterator.hasNext()) {
-            correctTotal += ((WordProgressEntity) correctIterator.next()).correctCount;
+            correctTotal += ((WordProgressEntity) correctIterator.next()).right;
         }
         Iterator wrongIterator = words.iterator();
         int wrongTotal = 0;
         while (wrongIterator.hasNext()) {
-            wrongTotal += ((WordProgressEntity) wrongIterator.next()).wrongCount;
+            wrongTotal += ((WordProgressEntity) wrongIterator.next()).wrong;
         }
         ArrayList stageMinutes = new ArrayList(o_2.H0(stages));
         Iterator stageIterator = stages.iterator();
@@ -337,7 +337,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             for (Object pomodoro : pomodoros) {
                 // Pomodoros are matched to stages by name, so a pomodoro whose stage text matches
                 // no stage appears in no entry.
-                if (Intrinsics.areEqual(((PomodoroEntity) pomodoro).stage, stageEntity.name)) {
+                if (Intrinsics.areEqual(((PomodoroEntity) pomodoro).stageTag, stageEntity.name)) {
                     stagePomodoros.add(pomodoro);
                 }
             }
@@ -346,14 +346,14 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             while (stagePomodoroIterator.hasNext()) {
                 minutes += ((PomodoroEntity) stagePomodoroIterator.next()).minutes;
             }
-            stageMinutes.add(new Pair(name, new Integer(minutes)));
+            stageMinutes.add(new g_2(name, new Integer(minutes)));
         }
         ArrayList activeStages = new ArrayList();
         Iterator stageMinutesIterator = stageMinutes.iterator();
         while (stageMinutesIterator.hasNext()) {
             Object stage = stageMinutesIterator.next();
             // Stages with no focus minutes are left out of stageFocus.
-            if (((Number) ((Pair) stage).second).intValue() > 0) {
+            if (((Number) ((g_2) stage).i).intValue() > 0) {
                 activeStages.add(stage);
             }
         }
@@ -370,7 +370,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             while (todayPomodoroIterator.hasNext()) {
                 // There is no upper bound here, unlike the weekly windows. Any pomodoro starting
                 // at or after today's start counts.
-                if (((PomodoroEntity) todayPomodoroIterator.next()).startTime >= todayMillis && ++pomodorosToday < 0) {
+                if (((PomodoroEntity) todayPomodoroIterator.next()).startedAt >= todayMillis && ++pomodorosToday < 0) {
                     d2.n_2.F0();
                     throw null;
                 }
@@ -380,7 +380,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
         Iterator todayFilterIterator = pomodoros.iterator();
         while (todayFilterIterator.hasNext()) {
             Object pomodoro = todayFilterIterator.next();
-            if (((PomodoroEntity) pomodoro).startTime >= todayMillis) {
+            if (((PomodoroEntity) pomodoro).startedAt >= todayMillis) {
                 todayPomodoros.add(pomodoro);
             }
         }
@@ -396,7 +396,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             Iterator todayWordIterator = words.iterator();
             wordsToday = 0;
             while (todayWordIterator.hasNext()) {
-                if (((WordProgressEntity) todayWordIterator.next()).reviewedAt >= todayMillis && ++wordsToday < 0) {
+                if (((WordProgressEntity) todayWordIterator.next()).learnedAt >= todayMillis && ++wordsToday < 0) {
                     d2.n_2.F0();
                     throw null;
                 }
@@ -411,7 +411,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6 {
             wordsMastered = 0;
             while (masteredIterator.hasNext()) {
                 // Level 5 and above counts as mastered.
-                if (((WordProgressEntity) masteredIterator.next()).level >= 5 && ++wordsMastered < 0) {
+                if (((WordProgressEntity) masteredIterator.next()).box >= 5 && ++wordsMastered < 0) {
                     d2.n_2.F0();
                     throw null;
                 }

@@ -43,6 +43,6 @@ public final class StatsViewModel extends ViewModel {
         // records, pomodoros, stages, word progress. The StatsCalculation passed here only serves
         // to create a fresh instance per emission. An all-zero StatsUiState with empty lists is
         // passed as the starting value.
-        this.uiState = P_2.n(new E_2(new f_2[]{P_2.n(plans, scope, started, emptyList), P_2.n(planDao.observeDoneRecords(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(pomodoroDao.observePomodoros(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(ysyxDao.observeStages(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(wordDao.observeWordProgress(), O_2.h(this), U_2.a(5000L, 2), emptyList)}, 2, new StatsCalculation(null)), O_2.h(this), U_2.a(5000L, 2), new StatsUiState(0, 0, 0, 0, 0, 0, emptyList, emptyList, emptyList, 0, 0, 0, emptyList));
+        this.uiState = P_2.n(new E_2(new f_2[]{P_2.n(plans, scope, started, emptyList), P_2.n(planDao.observePlanDone(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(pomodoroDao.observePomodoros(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(ysyxDao.loadStages(), O_2.h(this), U_2.a(5000L, 2), emptyList), P_2.n(wordDao.observeWordProgress(), O_2.h(this), U_2.a(5000L, 2), emptyList)}, 2, new StatsCalculation(null)), O_2.h(this), U_2.a(5000L, 2), new StatsUiState(0, 0, 0, 0, 0, 0, emptyList, emptyList, emptyList, 0, 0, 0, emptyList));
     }
 }

@@ -1,6 +1,7 @@
+// Stand-in for foundation's border modifier element (width, brush, shape); borders are not drawn.
 package androidx.compose.foundation;
 
-// Stand-in (generated skeleton).
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement(float p0, Object p1, Object p2) {}
+public final class BorderModifierNodeElement extends app.sync.Modifier {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+    }
 }

@@ -1,8 +1,31 @@
+// Stand-in for foundation's BackgroundKt and ClickableKt: background(color|brush, shape) and clickable.
 package androidx.compose.foundation;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static Y.q_2 a(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
-    public static Y.q_2 b(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Y.q_2 e(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException(); }
+import app.sync.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(modifier, brush, shape, defaultsMask): colours are not drawn. */
+    public static Modifier a(Object modifier, Object brush, Object shape, int mask) {
+        return Modifier.of(modifier);
+    }
+
+    /** background(modifier, color, shape) */
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return Modifier.of(modifier);
+    }
+
+    /**
+     * clickable$default(defaultsMask, modifier, onClickLabel/role, onClick, enabled): bit 1 of the
+     * mask means enabled takes its default (true). The node gets the click handler and enabled state.
+     */
+    public static Modifier e(int mask, Object modifier, Object label, Object onClick, boolean enabled) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return Modifier.with(modifier, node -> {
+            node.onClick = w0.j_2.click(onClick);
+            node.enabled = on;
+        });
+    }
 }

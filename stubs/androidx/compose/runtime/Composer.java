@@ -1,8 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer: the concrete composer object; every other
+// composer name (M.q_2, M.Composer, runtime.Composer) is a superclass of it.
 package androidx.compose.runtime;
 
-// Stand-in (generated skeleton).
-public class Composer {
-    public Object consume(Object p0) { throw new UnsupportedOperationException(); }
-    public boolean getSkipping() { throw new UnsupportedOperationException(); }
-    public Object skipToGroupEnd() { throw new UnsupportedOperationException(); }
+public final class Composer extends runtime.Composer {
 }

@@ -1,5 +1,8 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteOpenHelper: opens (creates, migrates) one database file.
 package androidx.sqlite.db;
 
-// Stand-in (generated skeleton).
-public class SupportSQLiteOpenHelper {
+public interface SupportSQLiteOpenHelper {
+    C1.c_2 getWritableDatabase();
+
+    void close();
 }

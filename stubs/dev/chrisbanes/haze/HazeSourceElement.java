@@ -1,6 +1,10 @@
+// Stand-in for Haze's hazeSource modifier element (state, zIndex, key): nothing is blurred, the content stays.
 package dev.chrisbanes.haze;
 
-// Stand-in (generated skeleton).
-public class HazeSourceElement {
-    public HazeSourceElement(Object p0, float p1, Object p2) {}
+public final class HazeSourceElement extends app.sync.Modifier {
+    public final Object state;
+
+    public HazeSourceElement(Object state, float zIndex, Object key) {
+        this.state = state;
+    }
 }

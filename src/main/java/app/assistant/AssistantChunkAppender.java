@@ -4,7 +4,7 @@ import C2.e0_2;
 
 import K0.u_2;
 
-import app.ui.ChunkCallback;
+import app.focus.ui.MappingFunction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ public final class AssistantChunkAppender extends i2.i_2 implements o2.e_2 {
     public final AssistantViewModel viewModel;
     public final o2.c_2 callback;
 
-    public AssistantChunkAppender(AssistantViewModel viewModel, ChunkCallback callback, g2.c_2 continuation) {
+    public AssistantChunkAppender(AssistantViewModel viewModel, MappingFunction callback, g2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class AssistantChunkAppender extends i2.i_2 implements o2.e_2 {
 
     @Override
     public final g2.c_2 p(g2.c_2 continuation, Object value) {
-        ChunkCallback chunkCallback = (ChunkCallback) callback;
+        MappingFunction chunkCallback = (MappingFunction) callback;
         AssistantChunkAppender appender = new AssistantChunkAppender(viewModel, chunkCallback, continuation);
         appender.chunk = value;
         return appender;

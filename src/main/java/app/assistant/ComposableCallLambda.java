@@ -1,6 +1,5 @@
 package app.assistant;
 
-import app.base.BaseScreen;
 
 import M.q_2;
 
@@ -38,7 +37,7 @@ public final class ComposableCallLambda implements o2.e_2 {
         int updateChangedFlags = M.d_2.X(this.changed | 1);
         String str = this.tag;
         o2.c_2 clickCallback = this.onClick;
-        BaseScreen.AssistantPanel(this.session, this.title, this.subtitle, this.action, this.timeoutMillis, str, clickCallback, composer, updateChangedFlags);
+        K0.x_2.b(this.session, this.title, this.subtitle, this.action, this.timeoutMillis, str, clickCallback, composer, updateChangedFlags);
         return c2.n_2.a;
     }
 }

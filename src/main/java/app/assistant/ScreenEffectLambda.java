@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.data.wrapper.ObserverRemoval;
 
-import app.list.ListItemsLambda;
+import app.items.PendingEntry;
 
 import app.plan.PlanItemsContent;
 
@@ -50,10 +50,10 @@ public final class ScreenEffectLambda implements o2.c_2 {
                     u.i_2.N(lazyListScope, null, ChatLambdas.helpTextItem, 3);
                 }
                 List list = ((AssistantUiState) stateHolder.getValue()).messages;
-                lazyListScope.O(list.size(), null, new ListItemsLambda(1, list), new U.b_2(-632812321, new PlanItemsContent(list, (String) this.queryText, (o2.c_2) this.onAction, 3), true));
+                lazyListScope.O(list.size(), null, new PendingEntry(1, list), new U.b_2(-632812321, new PlanItemsContent(list, (String) this.queryText, (o2.c_2) this.onAction, 3), true));
                 // The busy item follows the messages, so it sits at the end of the list.
                 if (((AssistantUiState) stateHolder.getValue()).busy) {
-                    u.i_2.N(lazyListScope, null, ChatLambdas.busyItem, 3);
+                    u.i_2.N(lazyListScope, null, ChatLambdas.helpHeaderItem, 3);
                 }
                 // The error card is added last, only when error is non-null.
                 String str = ((AssistantUiState) stateHolder.getValue()).error;

@@ -7,7 +7,7 @@ class SendChatRequestAction(
   private val client: MappingFunction?,
   private val chatState: AssistantViewModel,
   private val params: Triple<String, String, String>,
-  private val history: ArrayList<ChatMessage>,
+  private val history: ArrayList<Pair<String, String>>,
   private val sessionId: String,
 ) : SuspendFunction {
   override suspend operator fun invoke() {
@@ -16,7 +16,7 @@ class SendChatRequestAction(
     // stream through the callback when a client is given, else fetch the whole reply
     val result =
       if (client != null) {
-        ChatRepository.streamChat(params.first, params.second, history, sessionId, ItemState(chatState, client))
+        ChatRepository.streamChat(params.first, params.second, history, sessionId, AssistantChunkAppender(chatState, client, null) as suspend (String) -> Unit)
       } else {
         // Only this non-streaming path uses params.third.
         ChatRepository.chatCompletion(params.first, params.second, params.third, sessionId, history)
@@ -24,16 +24,16 @@ class SendChatRequestAction(
     result.exceptionOrNull().let {
       // A failure becomes the reply text: its message, or the fixed fallback when the message is
       // null.
-      if (it == null) result.getOrThrow() else it.message ?: "\u51fa\u9519\u4e86\uff0c\u8bf7\u91cd\u8bd5"
+      if (it == null) result.getOrThrow() else (it.message ?: "\u51fa\u9519\u4e86\uff0c\u8bf7\u91cd\u8bd5").also { e -> chatState.error.value = e }
     }.also { finalText ->
-      val list = chatState.messages.value.toMutableList()
+      val list = (chatState.messages.value as List<ChatMessage>).toMutableList()
       // replace a trailing assistant message, otherwise append the reply
       if (list.isNotEmpty() && list.last().role == "assistant") {
         list.set(list.lastIndex, ChatMessage("assistant", finalText))
         // The list is a copy, so it must be reassigned for the state to change.
         chatState.messages.value = list
       } else {
-        chatState.messages.value = chatState.messages.value + ChatMessage("assistant", finalText)
+        chatState.messages.value = (chatState.messages.value as List<ChatMessage>) + ChatMessage("assistant", finalText)
       }
       chatState.busy.value = false
     }

@@ -41,11 +41,12 @@ public final class SettingsLoader extends i2.i_2 implements o2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    // 组合 (apiKey, 固定的 baseUrl, model)
+                    // 组合 (apiKey, baseUrl, model)；官方助教服务在云端地址的 /api 下
                     u_2.c0(result);
                     String apiKey = this.first;
                     String model = second;
-                    return new c2.l_2(apiKey, "https://203.0.113.1/api", model);
+                    String base = app.planner.AppDbHelper.getCloudBase();
+                    return new c2.l_2(apiKey, base.isEmpty() ? "" : base + "/api", model);
                 }
             default:
                 {

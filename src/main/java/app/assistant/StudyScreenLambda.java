@@ -2,7 +2,7 @@ package app.assistant;
 
 import app.base.Text2;
 
-import app.common.SettingsInitializer;
+import app.settings.SettingsInitializer;
 
 import app.data.wrapper.ComposerHelpers;
 
@@ -78,7 +78,7 @@ public final class StudyScreenLambda implements o2.e_2 {
                     T0 stateHolder2 = this.viewModelState;
                     // The result of x2.h_2.V on the token picks the login prompt. Otherwise the
                     // model name is appended to the connected text.
-                    String concat2 = x2.h_2.V(((MeUiState) stateHolder2.getValue()).cloudToken) ? "登录云端账号后即可使用（悬浮球 + 助教页）" : ComposerHelpers.concat("已连接官方 AI 服务 · ", ((MeUiState) stateHolder2.getValue()).model);
+                    String concat2 = x2.h_2.V(((MeUiState) stateHolder2.getValue()).cloudToken) ? "登录云端账号后即可使用（悬浮球 + 助教页）" : ComposerHelpers.concat("已连接官方 AI 服务 · ", ((MeUiState) stateHolder2.getValue()).aiModel);
                     U0_2 compositionLocal = L3.a;
                     F3.b(concat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3) composer2.l(compositionLocal)).k, composer2, 0, 0, 65534);
                     K_2 textStyle1 = ((K3) composer2.l(compositionLocal)).l;

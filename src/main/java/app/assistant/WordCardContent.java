@@ -23,7 +23,7 @@ import app.actions.ActionLambda;
 import app.planner.WordEntity;
 import app.study.LambdaCache;
 import app.study.WordSession;
-import app.ui.ItemContent;
+import app.focus.ui.FocusScreenContent;
 
 import f0.U_2;
 import f0.v_2;
@@ -76,7 +76,7 @@ public final class WordCardContent implements o2.f_2 {
                         // a faint tint.
                         long containerColor = v_2.b(0.1F, ((Z_2) composer.l(b0_2.a)).w);
                         z3.a(null, z.e_2.a(12), containerColor, 0L, 0.0F, 0.0F, null,
-                                U.g_2.b(-79165855, new ItemContent((String) first, 7, (AssistantViewModel) second),
+                                U.g_2.b(-79165855, new FocusScreenContent((String) first, 7, (AssistantViewModel) second),
                                         composer), composer, 12582912, 121);
                     }
                     return unit;
@@ -129,12 +129,12 @@ public final class WordCardContent implements o2.f_2 {
                         // block runs.
                         composer.X(1964036062);
                         // The inflection line and its 4-unit gap appear only when x2.h_2.V rejects
-                        // word.inflection.
-                        if (!x2.h_2.V(word.inflection)) {
+                        // word.phonetic.
+                        if (!x2.h_2.V(word.phonetic)) {
                             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                             K_2 inflectionStyle = ((K3) composer.l(L3.a)).k;
                             long inflectionColor = ((Z_2) composer.l(b0_2.a)).s;
-                            F3.b(word.inflection, null, inflectionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            F3.b(word.phonetic, null, inflectionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, inflectionStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
@@ -151,7 +151,7 @@ public final class WordCardContent implements o2.f_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) remembered;
                         composer.q(false);
-                        S1_2.f(onClick, null, false, null, null, null, LambdaCache.wordCardButtonContent, composer,
+                        S1_2.f(onClick, null, false, null, null, null, LambdaCache.default17, composer,
                                 1572864, 62);
                         composer.X(1964054231);
                         // 本机没有英文语音时显示设置提示
@@ -164,7 +164,7 @@ public final class WordCardContent implements o2.f_2 {
                         }
                         composer.q(false);
                         composer.X(1964066262);
-                        String surface = word.surface;
+                        String surface = word.exchange;
                         // The surface line is shown only when x2.h_2.V rejects word.surface, and
                         // it gets a fixed label prefix.
                         if (!x2.h_2.V(surface)) {
@@ -183,7 +183,7 @@ public final class WordCardContent implements o2.f_2 {
                         t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         K_2 meaningStyle = ((K3) composer.l(L3.a)).j;
                         Q0.i_2 textAlign = new Q0.i_2(3);
-                        F3.b(word.meaning, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                        F3.b(word.translation, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                                 null, meaningStyle, composer, 0, 0, 65022);
                         // q(true) here closes the column node emitted above, not an X group.
                         composer.q(true);
@@ -260,15 +260,15 @@ public final class WordCardContent implements o2.f_2 {
                         // The review count is words.size() minus newWords.size(). For example, 20
                         // words with 5 new gives 15 reviews. The result goes negative if newWords
                         // holds more entries than words.
-                        String summary = "\u65b0\u8bcd " + session.newWords.size() + " \u4e2a \u00b7 \u590d\u4e60 "
-                                + (session.words.size() - session.newWords.size()) + " \u4e2a\n\u7b54\u5bf9 "
-                                + session.correctCount + " \u00b7 \u4e0d\u7b54\u5bf9 " + session.wrongCount;
+                        String summary = "\u65b0\u8bcd " + session.learnQueue.size() + " \u4e2a \u00b7 \u590d\u4e60 "
+                                + (session.quizQueue.size() - session.learnQueue.size()) + " \u4e2a\n\u7b54\u5bf9 "
+                                + session.right + " \u00b7 \u4e0d\u7b54\u5bf9 " + session.wrong;
                         K_2 summaryStyle = ((K3) composer.l(typographyLocal)).j;
                         F3.b(summary, null, ((Z_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 new Q0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65018);
                         t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                         Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        U.b_2 buttonContent = LambdaCache.finishButtonContent;
+                        U.b_2 buttonContent = LambdaCache.default6;
                         // The button fills the width, and second is invoked as its click handler.
                         S1_2.b((o2.a_2) second, buttonModifier, false, null, null, null, null, null, null,
                                 buttonContent, composer, 805306416, 508);

@@ -104,7 +104,7 @@ public abstract class AvatarComponents {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed flags, not the computed dirty
             // mask.
-            endRestartGroup.d = new EmojiAvatarRecompose(emoji, color, size, modifier, changed);
+            endRestartGroup.d = new ColoredTextContent(emoji, color, size, modifier, changed);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class AvatarComponents {
         }
         t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AvatarRecompose(avatar, size, scopeModifier, changed);
+            endRestartGroup.d = new SizedTextContent(avatar, size, scopeModifier, changed);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class AvatarComponents {
             d0_2 selectedAvatarState = (d0_2) startKeyedGroup;
             composer.q(false);
             S1_2.a(onDismiss, U.g_2.b(-1452207721, new MainScreenContent(onSave, currentAvatar, nicknameState, selectedAvatarState, 3), composer), null,
-                    U.g_2.b(-5626855, new ContentSlotLambda(onDismiss, 2), composer), null, ImportResult.defaultShape,
+                    U.g_2.b(-5626855, new ContentSlotLambda(onDismiss, 2), composer), null, DialogLambdas.profileTitleLambda,
                     U.g_2.b(-2130722852, new AvatarPickerSheet(currentAvatar, onPickImage, uploading, nicknameState, selectedAvatarState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 12) & 14 | 0x1b0c30, 0, 16276);
         } else {
@@ -278,7 +278,7 @@ public abstract class AvatarComponents {
         }
         t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonScreenLambda(currentNickname, currentAvatar, onPickImage, uploading, onDismiss, onSave, changed);
+            endRestartGroup.d = new ConfirmDialogContent(currentNickname, currentAvatar, onPickImage, uploading, onDismiss, onSave, changed);
         }
     }
 

@@ -50,15 +50,15 @@ public final class AvatarListContent implements o2.c_2 {
         if (leaderboard != null) {
             // The five items share one leaderboard and differ only in the index 0–4. Each item
             // uses its own fixed group key.
-            SyncResult syncResult = new SyncResult(leaderboard, 0);
+            CheckInListItems syncResult = new CheckInListItems(leaderboard, 0);
             u.i_2.N(lazyListScope, null, new U.b_2(1251462927, syncResult, true), 3);
-            SyncResult syncResult2 = new SyncResult(leaderboard, 1);
+            CheckInListItems syncResult2 = new CheckInListItems(leaderboard, 1);
             u.i_2.N(lazyListScope, null, new U.b_2(737240262, syncResult2, true), 3);
-            SyncResult syncResult3 = new SyncResult(leaderboard, 2);
+            CheckInListItems syncResult3 = new CheckInListItems(leaderboard, 2);
             u.i_2.N(lazyListScope, null, new U.b_2(-263815609, syncResult3, true), 3);
-            SyncResult syncResult4 = new SyncResult(leaderboard, 3);
+            CheckInListItems syncResult4 = new CheckInListItems(leaderboard, 3);
             u.i_2.N(lazyListScope, null, new U.b_2(-1264871480, syncResult4, true), 3);
-            SyncResult syncResult5 = new SyncResult(leaderboard, 4);
+            CheckInListItems syncResult5 = new CheckInListItems(leaderboard, 4);
             u.i_2.N(lazyListScope, null, new U.b_2(2029039945, syncResult5, true), 3);
             u.i_2.N(lazyListScope, null, RankingLambdas.rankingNoteLambda, 3);
         }

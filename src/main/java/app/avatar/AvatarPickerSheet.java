@@ -110,7 +110,7 @@ public final class AvatarPickerSheet implements o2.e_2 {
                 composer.h0(rememberedValue);
             }
             composer.q(false);
-            U2.b(nicknameValue, (o2.c_2) rememberedValue, fullWidth, false, false, null, ImportResult.labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            U2.b(nicknameValue, (o2.c_2) rememberedValue, fullWidth, false, false, null, DialogLambdas.nicknameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             t.d_2.a(composer, c_2.f(modifierCompanion, 14));
             K3 typography = (K3) composer.l(L3.a);
             F3.b("\u9009\u62e9\u5934\u50cf", null, ((Z_2) composer.l(J.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 6, 0, 65530);

@@ -16,14 +16,14 @@ public final class ColoredTextContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs coloredText with the saved arguments; the incoming changed value is ignored.
+     * Re-runs showEmojiAvatar with the saved arguments; the incoming changed value is ignored.
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Stored bits with the lowest bit forced on go through M.d_2.X.
-        AvatarComponents.coloredText(this.text, this.color, this.size, this.modifier, composer, M.d_2.X(this.changedBits | 1));
+        AvatarComponents.showEmojiAvatar(this.text, this.color, this.size, this.modifier, composer, M.d_2.X(this.changedBits | 1));
         return c2.n_2.a;
     }
 }

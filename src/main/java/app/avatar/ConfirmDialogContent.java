@@ -20,7 +20,7 @@ public final class ConfirmDialogContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs confirmDialog with the saved arguments; the incoming changed value is read but
+     * Re-runs showAvatarPicker with the saved arguments; the incoming changed value is read but
      * unused.
      */
     @Override
@@ -28,7 +28,7 @@ public final class ConfirmDialogContent implements o2.e_2 {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Stored bits with the lowest bit forced on are passed through M.d_2.X.
-        AvatarComponents.confirmDialog(this.primaryText, this.secondaryText, this.onConfirm, this.enabled, this.onDismiss, this.content, composer, M.d_2.X(this.changedBits | 1));
+        AvatarComponents.showAvatarPicker(this.primaryText, this.secondaryText, this.onConfirm, this.enabled, this.onDismiss, this.content, composer, M.d_2.X(this.changedBits | 1));
         return c2.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class PreviewHost implements o2.e_2 {
                 return c2.n_2.a;
             default:
                 ((Integer) changedObject).intValue();
-                NoteScreensKt.ResourcesSection(M.d_2.X(i2 | 1), composer);
+                NoteScreensKt.resourcesSection(M.d_2.X(i2 | 1), composer);
                 return c2.n_2.a;
         }
     }

@@ -14,14 +14,14 @@ public final class SizedTextContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs sizedText with the saved arguments; the incoming changed value is ignored.
+     * Re-runs showAvatar with the saved arguments; the incoming changed value is ignored.
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Lowest bit forced on, then passed through M.d_2.X.
-        AvatarComponents.sizedText(this.text, this.size, this.modifier, composer, M.d_2.X(this.changedBits | 1));
+        AvatarComponents.showAvatar(this.text, this.size, this.modifier, composer, M.d_2.X(this.changedBits | 1));
         return c2.n_2.a;
     }
 }

@@ -10,6 +10,10 @@ import J.S1_2;
 import J.Z_2;
 import J.y2_2;
 
+import K0.A_2;
+import K0.G;
+import K0.x_2;
+
 import M.T0;
 import M.U0_2;
 import M.X_2;
@@ -46,10 +50,38 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.FocusRecord;
-import data.Lecture;
-import data.Stage;
-import data.Task;
+import app.focus.ui.ActionLambda;
+import app.focus.ui.EffectLambda;
+import app.focus.ui.FocusScreenContent;
+import app.focus.ui.MappingFunction;
+import app.ledger.ContentLambda;
+import app.ledger.ImportExportButton;
+import app.ledger.ReceiptScreenContent;
+import app.ledger.ScreenLambda;
+import app.plan.ToggleFlagAction;
+import app.planner.ItemEntity;
+import app.planner.PlanEntity;
+import app.planner.PomodoroEntity;
+import app.planner.StageEntity;
+import app.pomodoro.EngineState;
+import app.pomodoro.Phase;
+import app.pomodoro2.BeginFocusServiceAction;
+import app.pomodoro2.FocusServiceStarter;
+import app.pomodoro2.FocusToastEffect;
+import app.pomodoro2.KeepScreenOnEffect;
+import app.pomodoro2.NotificationPermissionRequest;
+import app.pomodoro2.PomodoroActionLauncher;
+import app.pomodoro2.PomodoroButtonColors;
+import app.pomodoro2.PomodoroLabelLambda;
+import app.pomodoro2.PomodoroListActions;
+import app.pomodoro2.PomodoroScreenLambda;
+import app.pomodoro2.PomodoroSettingsLambda;
+import app.pomodoro2.PomodoroStatusLambda;
+import app.pomodoro2.PomodoroViewModel;
+import app.pomodoro2.ProgressRingDrawer;
+import app.pomodoro2.RecordDateComparator;
+import app.pomodoro2.SelectionButtonContent;
+import app.ui.BallToggleAction;
 
 import f0.U_2;
 
@@ -75,14 +107,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import model.TimerPhase;
-import model.TimerState;
-
 import org.xmlpull.v1.XmlPullParserException;
 
 import t.Q_2;
-
-import timer.TimerViewModel;
 
 import x0.j0_2;
 
@@ -99,7 +126,7 @@ public abstract class TimerUtils {
         return first == second;
     }
 
-    public static String joinToString(List list, String separator, J_2 transform, int mask) {
+    public static String joinToString(List list, String separator, o2.c_2 transform, int mask) {
         // Bit 1 of mask restores the default ", " separator, and bit 0x20 clears the transform.
         if ((mask & 1) != 0) {
             separator = ", ";
@@ -140,7 +167,7 @@ public abstract class TimerUtils {
         return !p2.j_2.a(element.getKey(), key) ? null : element;
     }
 
-    public static final String getStateLabel(TimerPhase phase) {
+    public static final String getStateLabel(Phase phase) {
         p2.j_2.e(phase, "<this>");
         // Ordinals 0, 1 and 2 are the only ones handled; any other ordinal throws E1.c_2.
         int ordinal = phase.ordinal();
@@ -309,13 +336,13 @@ public abstract class TimerUtils {
                 systemFontFamilyName);
     }
 
-    public static g2.h_2 plusContext(g2.f_2 element, g2.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         p2.j_2.e(context, "context");
-        // Adding to g2.i_2.h returns the element directly without calling context.m.
+        // Adding to g2.i_2.h returns the element directly; otherwise Kotlin's own plus merges them.
         if (context == g2.i_2.h) {
             return element;
         }
-        return (g2.h_2) context.m(element, new W1.m_2(2));
+        return element.plus(context);
     }
 
     public static List getResourceList(Resources resources, int resourceId) {
@@ -653,7 +680,7 @@ public abstract class TimerUtils {
         }
     }
 
-    public static final void PomodoroCard(TimerState state, List tasks, List stages, o2.a_2 onStartSession,
+    public static final void PomodoroCard(EngineState state, List tasks, List stages, o2.a_2 onStartSession,
             o2.a_2 onStart, o2.a_2 onPause, o2.a_2 onReset, o2.a_2 onSkip, M.q_2 composer, int changed) {
         composer.Z(-2113760402);
         int dirty;
@@ -687,7 +714,7 @@ public abstract class TimerUtils {
         if ((0x492413 & dirty) == 4793362 && composer.D()) {
             composer.S();
         } else {
-            TimerPhase focus = TimerPhase.FOCUS;
+            Phase focus = Phase.FOCUS;
             boolean notFocus = state.phase != focus;
             composer.X(1856697642);
             Object dialogSlot = composer.N();
@@ -710,13 +737,13 @@ public abstract class TimerUtils {
             if (windowChanged || windowEffectSlot == empty) {
                 // This effect is keyed on unit, so it is recreated only when the window value
                 // reports a change.
-                windowEffectSlot = new H1.f_2(5, window);
+                windowEffectSlot = new EffectLambda(5, window);
                 composer.h0(windowEffectSlot);
             }
             o2.c_2 windowEffect = (o2.c_2) windowEffectSlot;
             composer.q(false);
             M.d_2.d(unit, windowEffect, composer);
-            TimerPhase phase = state.phase;
+            Phase phase = state.phase;
             f0.E_2 backgroundBrush;
             // FOCUS gets one three-colour gradient, and every other phase shares the second.
             if (phase == focus) {
@@ -733,21 +760,21 @@ public abstract class TimerUtils {
                 backgroundBrush = C1.i_2.r(d2.n_2.D0(colors));
             }
             // Title: the linked task's name, else the stage name, else a default
-            Number taskId = state.taskId;
+            Number taskId = state.selectedPlanId;
             String title = null;
             if (taskId != null) {
                 long id = taskId.longValue();
-                Task found = null;
+                PlanEntity found = null;
                 for (Object candidate : tasks) {
-                    if (((Task) candidate).id == id) {
-                        found = (Task) candidate;
+                    if (((PlanEntity) candidate).id == id) {
+                        found = (PlanEntity) candidate;
                         break;
                     }
                 }
-                title = found != null ? found.name : null;
+                title = found != null ? found.title : null;
             }
             if (title == null) {
-                title = state.stageName;
+                title = state.selectedStage;
                 if (title == null) {
                     title = "\u81ea\u7531\u4e13\u6ce8";
                 }
@@ -807,7 +834,7 @@ public abstract class TimerUtils {
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             int ordinal = phase.ordinal();
             String phaseText;
-            // These branches follow TimerPhase ordinals 0, 1 and 2. A new phase needs a branch
+            // These branches follow Phase ordinals 0, 1 and 2. A new phase needs a branch
             // here or it reaches the E1.c_2 throw.
             if (ordinal == 0) {
                 phaseText = "\u4e13\u6ce8\u4e2d";
@@ -831,14 +858,14 @@ public abstract class TimerUtils {
                         ((K3) composer.l(typographyLocal)).g, composer, 384, 3072, 57338);
             }
             composer.q(false);
-            String todayText = "\u4eca\u65e5 " + state.todayPomodoros + " \u4e2a\u756a\u8304 \u00b7 " + state.todayMinutes
+            String todayText = "\u4eca\u65e5 " + state.todayCount + " \u4e2a\u756a\u8304 \u00b7 " + state.todayMinutes
                     + " \u5206\u949f";
             F0.K_2 labelStyle = ((K3) composer.l(typographyLocal)).l;
             F3.b(todayText, null, f0.v_2.b(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65530);
             t.d_2.a(composer, t.t_2.c(1.0F));
             Object[] timeArgs = new Object[2];
-            int remaining = state.remainingSeconds;
+            int remaining = state.remainSec;
             // The fields are minutes and leftover seconds. Example: 1499 renders "24:59". Minutes
             // are not capped, so 6000 renders "100:00".
             timeArgs[0] = remaining / 60;
@@ -853,7 +880,7 @@ public abstract class TimerUtils {
                     | (dirty & 0x1c00) == 2048;
             Object toggleSlot = composer.N();
             if (toggleChanged || toggleSlot == empty) {
-                P1.y_2 toggle = new P1.y_2(state, onPause, onStart, onStartSession, 1);
+                BallToggleAction toggle = new BallToggleAction(state, onPause, onStart, onStartSession, 1);
                 composer.h0(toggle);
                 toggleSlot = toggle;
             }
@@ -865,7 +892,7 @@ public abstract class TimerUtils {
             U_2 borderBrush = new U_2(borderColor);
             S1_2.e(onToggle, buttonModifier.j(new BorderModifierNodeElement(1, borderBrush, circleShape)), false, null,
                     S1_2.q(f0.M_2.d(4294759245L), f0.M_2.d(4279769115L), composer, 54, 12), null,
-                    U.g_2.b(-317076014, new N1.n_2(3, state), composer), composer, 1572864);
+                    U.g_2.b(-317076014, new ContentLambda(3, state), composer), composer, 1572864);
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             // Outside FOCUS, a skip button calls onSkip directly. In FOCUS, the button only raises
             // showResetDialog, and onReset runs from the dialog's confirm lambda.
@@ -874,7 +901,7 @@ public abstract class TimerUtils {
                 // Shifting right by 21 moves onSkip's group (bits 21 to 23) into the
                 // first-argument position. 8388608 (1 << 23) becomes 4 and 4194304 becomes 2.
                 // 0x30000000 is then OR-ed on top.
-                S1_2.l(onSkip, null, false, null, null, null, null, null, null, timer.c_2.g, composer,
+                S1_2.l(onSkip, null, false, null, null, null, null, null, null, PomodoroButtonColors.breakStartColor, composer,
                         dirty >> 21 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else {
@@ -883,12 +910,12 @@ public abstract class TimerUtils {
                 Object openSlot = composer.N();
                 if (openSlot == empty) {
                     // The lambda captures only showResetDialog, so it is created once and reused.
-                    openSlot = new Q1.l_2(showResetDialog, 3);
+                    openSlot = new ToggleFlagAction(showResetDialog, 3);
                     composer.h0(openSlot);
                 }
                 o2.a_2 openResetDialog = (o2.a_2) openSlot;
                 composer.q(false);
-                S1_2.l(openResetDialog, null, false, null, null, null, null, null, null, timer.c_2.h, composer,
+                S1_2.l(openResetDialog, null, false, null, null, null, null, null, null, PomodoroButtonColors.breakPauseColor, composer,
                         805306374, 510);
                 composer.q(false);
             }
@@ -901,19 +928,19 @@ public abstract class TimerUtils {
                 composer.X(1856830530);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Q1.l_2(showResetDialog, 4);
+                    dismissSlot = new ToggleFlagAction(showResetDialog, 4);
                     composer.h0(dismissSlot);
                 }
                 o2.a_2 dismissResetDialog = (o2.a_2) dismissSlot;
                 composer.q(false);
-                S1_2.a(dismissResetDialog, U.g_2.b(1474337211, new H1.q_2(onReset, 10, showResetDialog), composer), null,
-                        U.g_2.b(-1917709507, new N1.m_2(showResetDialog, 7), composer), null, timer.c_2.k, timer.c_2.l,
+                S1_2.a(dismissResetDialog, U.g_2.b(1474337211, new FocusScreenContent(onReset, 10, showResetDialog), composer), null,
+                        U.g_2.b(-1917709507, new ScreenLambda(showResetDialog, 7), composer), null, PomodoroButtonColors.longBreakColor, PomodoroButtonColors.settingsColor,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new timer.h_2(state, tasks, stages, onStartSession, onStart, onPause, onReset, onSkip, changed);
+            scope.d = new PomodoroSettingsLambda(state, tasks, stages, onStartSession, onStart, onPause, onReset, onSkip, changed);
         }
     }
 
@@ -948,7 +975,7 @@ public abstract class TimerUtils {
         return x_2.u((int) (packed >> 32), (int) (4294967295L & packed));
     }
 
-    public static final void TimerScreen(TimerViewModel viewModel, M.q_2 composer, int changed) {
+    public static final void TimerScreen(PomodoroViewModel viewModel, M.q_2 composer, int changed) {
         composer.Z(2104833029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,10 +986,10 @@ public abstract class TimerUtils {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            d0_2 stateState = i0.f_2.i(viewModel.state, composer);
-            d0_2 tasksState = i0.f_2.i(viewModel.tasks, composer);
-            d0_2 stagesState = i0.f_2.i(viewModel.stages, composer);
-            d0_2 lecturesState = i0.f_2.i(viewModel.lectures, composer);
+            d0_2 stateState = i0.f_2.i(viewModel.timerState, composer);
+            d0_2 tasksState = i0.f_2.i(viewModel.planList, composer);
+            d0_2 stagesState = i0.f_2.i(viewModel.ysyxSummary, composer);
+            d0_2 lecturesState = i0.f_2.i(viewModel.ysyxRecords, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             g.a_2 permissionContract = new g.a_2(2);
@@ -970,7 +997,7 @@ public abstract class TimerUtils {
             Object resultSlot = composer.N();
             X_2 empty = M.m_2.a;
             if (resultSlot == empty) {
-                resultSlot = new H1.g_2(0);
+                resultSlot = new MappingFunction(0);
                 composer.h0(resultSlot);
             }
             o2.c_2 onPermissionResult = (o2.c_2) resultSlot;
@@ -983,18 +1010,18 @@ public abstract class TimerUtils {
             boolean launcherChanged = composer.i(context) | composer.i(launcher);
             Object requestSlot = composer.N();
             if (launcherChanged || requestSlot == empty) {
-                requestSlot = new timer.l_2(context, launcher, null);
+                requestSlot = new NotificationPermissionRequest(context, launcher, null);
                 composer.h0(requestSlot);
             }
             o2.e_2 requestEffect = (o2.e_2) requestSlot;
             composer.q(false);
             M.d_2.e(composer, unit, requestEffect);
-            Boolean running = ((TimerState) stateState.getValue()).running;
+            Boolean running = ((EngineState) stateState.getValue()).running;
             composer.X(-628854304);
             boolean runningChanged = composer.i(view) | composer.g(stateState);
             Object runningSlot = composer.N();
             if (runningChanged || runningSlot == empty) {
-                runningSlot = new timer.o_2(view, stateState, null);
+                runningSlot = new KeepScreenOnEffect(view, stateState, null);
                 composer.h0(runningSlot);
             }
             o2.e_2 runningEffect = (o2.e_2) runningSlot;
@@ -1005,7 +1032,7 @@ public abstract class TimerUtils {
             boolean viewChanged = composer.i(view);
             Object viewSlot = composer.N();
             if (viewChanged || viewSlot == empty) {
-                viewSlot = new H1.f_2(6, view);
+                viewSlot = new EffectLambda(6, view);
                 composer.h0(viewSlot);
             }
             o2.c_2 viewEffect = (o2.c_2) viewSlot;
@@ -1016,17 +1043,17 @@ public abstract class TimerUtils {
             if (phaseSlot == empty) {
                 // The first phase seen is stored once as the starting previous phase. The phase
                 // effect below receives this holder together with the live state.
-                phaseSlot = M.d_2.M(((TimerState) stateState.getValue()).phase, X_2.m);
+                phaseSlot = M.d_2.M(((EngineState) stateState.getValue()).phase, X_2.m);
                 composer.h0(phaseSlot);
             }
             d0_2 previousPhase = (d0_2) phaseSlot;
             composer.q(false);
-            TimerPhase phase = ((TimerState) stateState.getValue()).phase;
+            Phase phase = ((EngineState) stateState.getValue()).phase;
             composer.X(-628843470);
             boolean phaseChanged = composer.g(stateState) | composer.i(context);
             Object phaseEffectSlot = composer.N();
             if (phaseChanged || phaseEffectSlot == empty) {
-                phaseEffectSlot = new timer.p_2(context, previousPhase, stateState, null);
+                phaseEffectSlot = new FocusToastEffect(context, previousPhase, stateState, null);
                 composer.h0(phaseEffectSlot);
             }
             o2.e_2 phaseEffect = (o2.e_2) phaseEffectSlot;
@@ -1035,15 +1062,15 @@ public abstract class TimerUtils {
             composer.X(-628830826);
             // A started timer renders PomodoroCard and returns early. The restart lambda uses
             // variant 3, not the variant 0 at the end of the method.
-            if (((TimerState) stateState.getValue()).isStarted()) {
-                TimerState state = (TimerState) stateState.getValue();
+            if (((EngineState) stateState.getValue()).isPhaseOver()) {
+                EngineState state = (EngineState) stateState.getValue();
                 List tasks = (List) tasksState.getValue();
                 List stages = (List) stagesState.getValue();
                 composer.X(-628826341);
                 boolean sessionChanged = composer.i(viewModel) | composer.i(context);
                 Object sessionSlot = composer.N();
                 if (sessionChanged || sessionSlot == empty) {
-                    sessionSlot = new timer.m_2(viewModel, context, 1);
+                    sessionSlot = new BeginFocusServiceAction(viewModel, context, 1);
                     composer.h0(sessionSlot);
                 }
                 p2.g_2 startSessionFunction = (p2.g_2) sessionSlot;
@@ -1053,7 +1080,7 @@ public abstract class TimerUtils {
                 boolean startChanged = composer.i(viewModel);
                 Object startSlot = composer.N();
                 if (startChanged || startSlot == empty) {
-                    E.d0_2 startReference = new E.d0_2(0, viewModel, TimerViewModel.class, "start", "start()V", 0, 8);
+                    E.d0_2 startReference = new E.d0_2(0, viewModel, PomodoroViewModel.class, "start", "start()V", 0, 8);
                     composer.h0(startReference);
                     startSlot = startReference;
                 }
@@ -1064,7 +1091,7 @@ public abstract class TimerUtils {
                 boolean pauseChanged = composer.i(viewModel);
                 Object pauseSlot = composer.N();
                 if (pauseChanged || pauseSlot == empty) {
-                    E.d0_2 pauseReference = new E.d0_2(0, viewModel, TimerViewModel.class, "pause", "pause()V", 0, 9);
+                    E.d0_2 pauseReference = new E.d0_2(0, viewModel, PomodoroViewModel.class, "pause", "pause()V", 0, 9);
                     composer.h0(pauseReference);
                     pauseSlot = pauseReference;
                 }
@@ -1075,7 +1102,7 @@ public abstract class TimerUtils {
                 boolean resetChanged = composer.i(viewModel);
                 Object resetSlot = composer.N();
                 if (resetChanged || resetSlot == empty) {
-                    E.d0_2 resetReference = new E.d0_2(0, viewModel, TimerViewModel.class, "reset", "reset()V", 0, 10);
+                    E.d0_2 resetReference = new E.d0_2(0, viewModel, PomodoroViewModel.class, "reset", "reset()V", 0, 10);
                     composer.h0(resetReference);
                     resetSlot = resetReference;
                 }
@@ -1086,7 +1113,7 @@ public abstract class TimerUtils {
                 boolean skipChanged = composer.i(viewModel) | composer.i(context);
                 Object skipSlot = composer.N();
                 if (skipChanged || skipSlot == empty) {
-                    skipSlot = new timer.i_2(viewModel, context, 0);
+                    skipSlot = new FocusServiceStarter(viewModel, context, 0);
                     composer.h0(skipSlot);
                 }
                 o2.a_2 onSkip = (o2.a_2) skipSlot;
@@ -1096,20 +1123,20 @@ public abstract class TimerUtils {
                 composer.q(false);
                 t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new timer.e_2(viewModel, changed, 3);
+                    scope.d = new PomodoroStatusLambda(viewModel, changed, 3);
                 }
                 return;
             }
             composer.q(false);
-            boolean idle = !((TimerState) stateState.getValue()).isStarted();
-            String label = idle ? "\u4e13\u6ce8" : getStateLabel(((TimerState) stateState.getValue()).phase);
+            boolean idle = !((EngineState) stateState.getValue()).isPhaseOver();
+            String label = idle ? "\u4e13\u6ce8" : getStateLabel(((EngineState) stateState.getValue()).phase);
             // This point is reached only when the state is not started, so idle holds. Both
             // seconds and totalSeconds come from focusMinutes * 60. Example: 25 minutes gives 1500
             // and 1500.
-            int seconds = idle ? ((TimerState) stateState.getValue()).focusMinutes * 60
-                    : ((TimerState) stateState.getValue()).remainingSeconds;
-            int totalSeconds = idle ? ((TimerState) stateState.getValue()).focusMinutes * 60
-                    : ((TimerState) stateState.getValue()).totalSeconds();
+            int seconds = idle ? ((EngineState) stateState.getValue()).focusMin * 60
+                    : ((EngineState) stateState.getValue()).remainSec;
+            int totalSeconds = idle ? ((EngineState) stateState.getValue()).focusMin * 60
+                    : ((EngineState) stateState.getValue()).phaseLengthSec();
             Y.n_2 modifier = Y.n_2.b;
             Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
                     i0.f_2.x(androidx.compose.foundation.layout.c_2.c, i0.f_2.u(composer)), 16);
@@ -1142,11 +1169,11 @@ public abstract class TimerUtils {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.T(composer, columnMaterialized, setModifier);
-            TimerPhase focus = TimerPhase.FOCUS;
+            Phase focus = Phase.FOCUS;
             long ringColor;
             // The second colour is used only for a started, non-FOCUS phase. Idle and FOCUS both
             // take the first colour.
-            if (!idle && ((TimerState) stateState.getValue()).phase != focus) {
+            if (!idle && ((EngineState) stateState.getValue()).phase != focus) {
                 composer.X(-44164110);
                 ringColor = ((Z_2) composer.l(J.b0_2.a)).j;
                 composer.q(false);
@@ -1155,8 +1182,8 @@ public abstract class TimerUtils {
                 ringColor = ((Z_2) composer.l(J.b0_2.a)).a;
                 composer.q(false);
             }
-            TimerRing(label, seconds, totalSeconds, ringColor, ((TimerState) stateState.getValue()).todayPomodoros,
-                    ((TimerState) stateState.getValue()).todayMinutes, composer, 0);
+            TimerRing(label, seconds, totalSeconds, ringColor, ((EngineState) stateState.getValue()).todayCount,
+                    ((EngineState) stateState.getValue()).todayMinutes, composer, 0);
             Y.h_2 centerVertically = Y.b_2.r;
             Q_2 rowPolicy = t.O_2.a(new t.h_2(18), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -1182,51 +1209,51 @@ public abstract class TimerUtils {
             boolean startChanged = composer.i(viewModel) | composer.i(context);
             Object startSlot = composer.N();
             if (startChanged || startSlot == empty) {
-                startSlot = new timer.m_2(viewModel, context, 0);
+                startSlot = new BeginFocusServiceAction(viewModel, context, 0);
                 composer.h0(startSlot);
             }
             p2.g_2 startFunction = (p2.g_2) startSlot;
             composer.q(false);
             S1_2.e((o2.a_2) startFunction, androidx.compose.foundation.layout.c_2.n(modifier, 72), false, null,
-                    S1_2.q(((Z_2) composer.l(J.b0_2.a)).a, 0L, composer, 0, 14), null, timer.c_2.a, composer, 1572912);
+                    S1_2.q(((Z_2) composer.l(J.b0_2.a)).a, 0L, composer, 0, 14), null, PomodoroButtonColors.focusStartColor, composer, 1572912);
             composer.X(338948987);
             boolean resetChanged = composer.i(viewModel);
             Object resetSlot = composer.N();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new timer.j_2(viewModel, 0);
+                resetSlot = new PomodoroActionLauncher(viewModel, 0);
                 composer.h0(resetSlot);
             }
             o2.a_2 onResetClick = (o2.a_2) resetSlot;
             composer.q(false);
             S1_2.k(onResetClick, androidx.compose.foundation.layout.c_2.n(modifier, 52), false, null, null, null, null,
-                    timer.c_2.b, composer, 12582960);
+                    PomodoroButtonColors.focusPauseColor, composer, 12582960);
             composer.q(true);
             composer.X(829890936);
             // The skip button is added only when the phase is not FOCUS.
-            if (((TimerState) stateState.getValue()).phase != focus) {
+            if (((EngineState) stateState.getValue()).phase != focus) {
                 composer.X(829892609);
                 boolean skipChanged = composer.i(viewModel) | composer.i(context);
                 Object skipSlot = composer.N();
                 if (skipChanged || skipSlot == empty) {
-                    skipSlot = new timer.i_2(viewModel, context, 1);
+                    skipSlot = new FocusServiceStarter(viewModel, context, 1);
                     composer.h0(skipSlot);
                 }
                 o2.a_2 onSkip = (o2.a_2) skipSlot;
                 composer.q(false);
                 S1_2.l(onSkip, null, false, null, null, null, null, null, null,
-                        U.g_2.b(-1303780745, new N1.k_2(stateState, 3), composer), composer, 805306368, 510);
+                        U.g_2.b(-1303780745, new ImportExportButton(stateState, 3), composer), composer, 805306368, 510);
             }
             composer.q(false);
 
             List taskHead = x_2.k0("\u4e0d\u5173\u8054");
             Iterable taskValues = (List) tasksState.getValue();
             ArrayList taskNames = new ArrayList<>(d2.o_2.H0(taskValues));
-            for (Task task : (Iterable<Task>) taskValues) {
-                taskNames.add(task.name);
+            for (PlanEntity task : (Iterable<PlanEntity>) taskValues) {
+                taskNames.add(task.title);
             }
             // Option 0 is always the leading head entry. Real tasks start at index 1.
             ArrayList taskOptions = d2.m_2.X0(taskHead, taskNames);
-            Number taskId = ((TimerState) stateState.getValue()).taskId;
+            Number taskId = ((EngineState) stateState.getValue()).selectedPlanId;
             int taskIndex;
             if (taskId != null) {
                 long id = taskId.longValue();
@@ -1234,7 +1261,7 @@ public abstract class TimerUtils {
                 int position = 0;
                 int found = -1;
                 while (iterator.hasNext()) {
-                    if (((Task) iterator.next()).id == id) {
+                    if (((PlanEntity) iterator.next()).id == id) {
                         found = position;
                         break;
                     }
@@ -1250,7 +1277,7 @@ public abstract class TimerUtils {
             boolean taskSelectChanged = composer.i(viewModel) | composer.g(tasksState);
             Object taskSelectSlot = composer.N();
             if (taskSelectChanged || taskSelectSlot == empty) {
-                taskSelectSlot = new timer.k_2(viewModel, tasksState, 0);
+                taskSelectSlot = new PomodoroListActions(viewModel, tasksState, 0);
                 composer.h0(taskSelectSlot);
             }
             o2.c_2 onTaskSelected = (o2.c_2) taskSelectSlot;
@@ -1260,11 +1287,11 @@ public abstract class TimerUtils {
             List stageHead = x_2.k0("\u4e0d\u5173\u8054");
             Iterable stageValues = (List) stagesState.getValue();
             ArrayList stageNames = new ArrayList<>(d2.o_2.H0(stageValues));
-            for (Stage stage : (Iterable<Stage>) stageValues) {
+            for (StageEntity stage : (Iterable<StageEntity>) stageValues) {
                 stageNames.add(stage.name);
             }
             ArrayList stageOptions = d2.m_2.X0(stageHead, stageNames);
-            String stageName = ((TimerState) stateState.getValue()).stageName;
+            String stageName = ((EngineState) stateState.getValue()).selectedStage;
             int stageIndex;
             if (stageName != null) {
                 Iterator iterator = ((List) stagesState.getValue()).iterator();
@@ -1273,7 +1300,7 @@ public abstract class TimerUtils {
                 while (iterator.hasNext()) {
                     // Stages are matched by name through p2.j_2.a, not by id. The first stage with
                     // an equal name wins.
-                    if (p2.j_2.a(((Stage) iterator.next()).name, stageName)) {
+                    if (p2.j_2.a(((StageEntity) iterator.next()).name, stageName)) {
                         found = position;
                         break;
                     }
@@ -1287,7 +1314,7 @@ public abstract class TimerUtils {
             boolean stageSelectChanged = composer.i(viewModel) | composer.g(stagesState);
             Object stageSelectSlot = composer.N();
             if (stageSelectChanged || stageSelectSlot == empty) {
-                stageSelectSlot = new timer.k_2(viewModel, stagesState, 1);
+                stageSelectSlot = new PomodoroListActions(viewModel, stagesState, 1);
                 composer.h0(stageSelectSlot);
             }
             o2.c_2 onStageSelected = (o2.c_2) stageSelectSlot;
@@ -1298,17 +1325,17 @@ public abstract class TimerUtils {
             List lectureHead = x_2.k0("\u4e0d\u5173\u8054");
             Iterable lectureValues = (List) lecturesState.getValue();
             ArrayList lectureTitles = new ArrayList<>(d2.o_2.H0(lectureValues));
-            for (Lecture lecture : (Iterable<Lecture>) lectureValues) {
+            for (ItemEntity lecture : (Iterable<ItemEntity>) lectureValues) {
                 lectureTitles.add(lecture.title);
             }
             ArrayList lectureOptions = d2.m_2.X0(lectureHead, lectureTitles);
-            Number lectureId = ((TimerState) stateState.getValue()).lectureId;
+            Number lectureId = ((EngineState) stateState.getValue()).selectedYsyxItemId;
             int lectureIndex;
             if (lectureId != null) {
                 long id = lectureId.longValue();
                 int found = -1;
                 int position = 0;
-                for (Lecture lecture : (List<Lecture>) lecturesState.getValue()) {
+                for (ItemEntity lecture : (List<ItemEntity>) lecturesState.getValue()) {
                     // Lectures are matched by id. The first match wins, and no match selects
                     // option 0.
                     if (lecture.id == id) {
@@ -1325,19 +1352,19 @@ public abstract class TimerUtils {
             boolean lectureSelectChanged = composer.i(viewModel) | composer.g(lecturesState);
             Object lectureSelectSlot = composer.N();
             if (lectureSelectChanged || lectureSelectSlot == empty) {
-                lectureSelectSlot = new timer.k_2(viewModel, lecturesState, 2);
+                lectureSelectSlot = new PomodoroListActions(viewModel, lecturesState, 2);
                 composer.h0(lectureSelectSlot);
             }
             o2.c_2 onLectureSelected = (o2.c_2) lectureSelectSlot;
             composer.q(false);
             SelectorField("\u5173\u8054\u67d0\u4e00\u8bb2", lectureOptions, lectureIndex, onLectureSelected, composer, 6);
             G.g("\u4e13\u6ce8\u8bbe\u7f6e", null, null, 0L, null,
-                    U.g_2.b(-1700202902, new H1.q_2(stateState, 11, viewModel), composer), composer, 196614, 30);
+                    U.g_2.b(-1700202902, new FocusScreenContent(stateState, 11, viewModel), composer), composer, 196614, 30);
             composer.q(true);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new timer.e_2(viewModel, changed, 0);
+            scope.d = new PomodoroStatusLambda(viewModel, changed, 0);
         }
     }
 
@@ -1347,7 +1374,7 @@ public abstract class TimerUtils {
                 : loadingStrategyEquals(value, 2) ? "Async" : "Invalid(value=" + value + ")";
     }
 
-    public static final void FocusHistory(TimerViewModel viewModel, M.q_2 composer, int changed) {
+    public static final void FocusHistory(PomodoroViewModel viewModel, M.q_2 composer, int changed) {
         composer.Z(1659128437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1358,14 +1385,14 @@ public abstract class TimerUtils {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            T0 recordsState = i0.f_2.i(viewModel.records, composer);
+            T0 recordsState = i0.f_2.i(viewModel.pomodoroSummary, composer);
             Iterable records = (List) recordsState.getValue();
             // Group records by the local day they were made on
             LinkedHashMap byDay = new LinkedHashMap<>();
             // Records are grouped by their local date in the system time zone. A record made just
             // after midnight counts toward the following day.
             for (Object record : records) {
-                LocalDate date = Instant.ofEpochMilli(((FocusRecord) record).timestamp).atZone(ZoneId.systemDefault())
+                LocalDate date = Instant.ofEpochMilli(((PomodoroEntity) record).startedAt).atZone(ZoneId.systemDefault())
                         .toLocalDate();
                 Object group = byDay.get(date);
                 if (group == null) {
@@ -1374,9 +1401,9 @@ public abstract class TimerUtils {
                 }
                 ((List) group).add(record);
             }
-            // The grouped days are reordered by timer.q_2, so LinkedHashMap insertion order does
+            // The grouped days are reordered by RecordDateComparator, so LinkedHashMap insertion order does
             // not decide the display order.
-            List days = d2.m_2.a1(d2.z_2.X(byDay), new timer.q_2());
+            List days = d2.m_2.a1(d2.z_2.X(byDay), new RecordDateComparator());
             composer.X(1316078504);
             // With no records, the placeholder column is shown and the method returns early. The
             // restart lambda uses variant 1.
@@ -1416,12 +1443,12 @@ public abstract class TimerUtils {
                 composer.q(false);
                 t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new timer.e_2(viewModel, changed, 1);
+                    scope.d = new PomodoroStatusLambda(viewModel, changed, 1);
                 }
                 return;
             }
             composer.q(false);
-            d0_2 tasksState = i0.f_2.i(viewModel.tasks, composer);
+            d0_2 tasksState = i0.f_2.i(viewModel.planList, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             t.K_2 contentPadding = new t.K_2(horizontal, 12, horizontal, 24);
@@ -1431,7 +1458,7 @@ public abstract class TimerUtils {
             boolean contentChanged = composer.i(days) | composer.g(tasksState);
             Object contentSlot = composer.N();
             if (contentChanged || contentSlot == M.m_2.a) {
-                contentSlot = new H1.r_2(days, 5, tasksState);
+                contentSlot = new ActionLambda(days, 5, tasksState);
                 composer.h0(contentSlot);
             }
             o2.c_2 listContent = (o2.c_2) contentSlot;
@@ -1440,7 +1467,7 @@ public abstract class TimerUtils {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new timer.e_2(viewModel, changed, 2);
+            scope.d = new PomodoroStatusLambda(viewModel, changed, 2);
         }
     }
 
@@ -1450,7 +1477,7 @@ public abstract class TimerUtils {
                 : overflowEquals(value, 3) ? "Visible" : "Invalid";
     }
 
-    public static final void FocusPage(TimerViewModel viewModel, int tab, M.q_2 composer, int changed) {
+    public static final void FocusPage(PomodoroViewModel viewModel, int tab, M.q_2 composer, int changed) {
         int dirty;
         composer.Z(1542959711);
         if ((changed & 6) == 0) {
@@ -1473,7 +1500,7 @@ public abstract class TimerUtils {
                 composer.q(false);
                 t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new timer.d_2(viewModel, tab, changed, 0);
+                    scope.d = new PomodoroScreenLambda(viewModel, tab, changed, 0);
                 }
                 return;
             }
@@ -1482,7 +1509,7 @@ public abstract class TimerUtils {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new timer.d_2(viewModel, tab, changed, 1);
+            scope.d = new PomodoroScreenLambda(viewModel, tab, changed, 1);
         }
     }
 
@@ -1544,25 +1571,25 @@ public abstract class TimerUtils {
             composer.X(1730902216);
             Object toggleSlot = composer.N();
             if (toggleSlot == empty) {
-                toggleSlot = new Q1.l_2(expanded, 1);
+                toggleSlot = new ToggleFlagAction(expanded, 1);
                 composer.h0(toggleSlot);
             }
             o2.a_2 toggleExpanded = (o2.a_2) toggleSlot;
             composer.q(false);
             S1_2.j(toggleExpanded, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null,
-                    null, null, null, U.g_2.b(1344217696, new timer.r_2(label, options, selectedIndex), composer),
+                    null, null, null, U.g_2.b(1344217696, new SelectionButtonContent(label, options, selectedIndex), composer),
                     composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.X(1730923817);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new Q1.l_2(expanded, 2);
+                dismissSlot = new ToggleFlagAction(expanded, 2);
                 composer.h0(dismissSlot);
             }
             o2.a_2 dismiss = (o2.a_2) dismissSlot;
             composer.q(false);
             J.q_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    U.g_2.b(-920370669, new N1.x_2(options, onSelect, expanded, 3), composer), composer, 48, 48);
+                    U.g_2.b(-920370669, new ReceiptScreenContent(options, onSelect, expanded, 3), composer), composer, 48, 48);
             composer.q(true);
         } else {
             composer.S();
@@ -1642,7 +1669,7 @@ public abstract class TimerUtils {
             boolean drawChanged = composer.f(trackColor) | (dirty & 0x1c00) == 2048 | composer.d(progress);
             Object drawSlot = composer.N();
             if (drawChanged || drawSlot == M.m_2.a) {
-                drawSlot = new timer.f_2(trackColor, color, progress, 0);
+                drawSlot = new ProgressRingDrawer(trackColor, color, progress, 0);
                 composer.h0(drawSlot);
             }
             o2.c_2 onDraw = (o2.c_2) drawSlot;
@@ -1693,7 +1720,7 @@ public abstract class TimerUtils {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new timer.g_2(label, seconds, totalSeconds, color, todayCount, todayMinutes, changed);
+            scope.d = new PomodoroLabelLambda(label, seconds, totalSeconds, color, todayCount, todayMinutes, changed);
         }
     }
 

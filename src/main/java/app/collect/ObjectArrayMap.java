@@ -1,7 +1,5 @@
 package app.collect;
 
-import app.base.ItemState;
-import app.base.ItemValue;
 
 import d2.ArraysKt;
 
@@ -113,7 +111,7 @@ public final class ObjectArrayMap {
      * Returns the previous value when the key exists, which may be null, and null after an insert.
      * A null result therefore doesn't show which one happened.
      */
-    public final Object put(ItemState key, ItemValue value) {
+    public final Object put(Object key, Object value) {
         int idx;
         int hash;
         int sz = this.size;

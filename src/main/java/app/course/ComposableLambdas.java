@@ -37,6 +37,7 @@ public final class ComposableLambdas implements o2.e_2 {
     public static final ComposableLambdas addStageButton = new ComposableLambdas(11);
     public static final ComposableLambdas customStageLabel = new ComposableLambdas(12);
     public static final ComposableLambdas stageNameLabel = new ComposableLambdas(13);
+    public static final ComposableLambdas startFocusButton = new ComposableLambdas(14);
 
     /**
      * The constructor is public, so an id other than 0..13 also gets the stageNameLabel output.
@@ -200,6 +201,17 @@ public final class ComposableLambdas implements o2.e_2 {
                 int changedMask = ((Number) changed).intValue();
                 if ((changedMask & 0x3) != 2 || !c.D()) {
                     F3.b("自定义阶段", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x1fffe);
+                } else {
+                    c.S();
+                }
+                return c2.n_2.a;
+            }
+            case 14: { // startFocusButton
+                M.q_2 c = (M.q_2) composer;
+                int changedMask = ((Number) changed).intValue();
+                if ((changedMask & 0x3) != 2 || !c.D()) {
+                    long color = ((Z_2) c.l(b0_2.a)).a;
+                    I1_2.a(r2.a_2.r(), "开始专注", androidx.compose.foundation.layout.c_2.n(Y.n_2.b, 18), color, c, 0x1b0, 0);
                 } else {
                     c.S();
                 }

@@ -7,6 +7,7 @@ import app.planner.YsyxRepository;
 import app.planner.NoteRepository;
 import app.planner.AppRepository;
 import app.planner.CloudDao;
+import app.planner.ItemEntity;
 
 import app.ui.StatsAggregator;
 import app.ledger.AccountStateLoader;
@@ -48,8 +49,8 @@ public final class CourseViewModel extends ViewModel {
         this.noteDao = noteDao;
         this.progressDao = progressDao;
 
-        C2.h_2 stagesFlow = courseDao.loadStages();
-        C2.h_2 itemsFlow = courseDao.loadItems();
+        C2.f_2 stagesFlow = courseDao.loadStages();
+        C2.f_2 itemsFlow = courseDao.loadItems();
         C2.h_2 progressFlow = pomodoroDao.loadProgress();
         // The aggregator takes the three flows in the order stages, items, progress, as they are
         // listed in the array.
@@ -65,7 +66,7 @@ public final class CourseViewModel extends ViewModel {
         );
 
         // loadItems() is called a second time here rather than reusing itemsFlow.
-        C2.h_2 itemFlow = courseDao.loadItems();
+        C2.f_2 itemFlow = courseDao.loadItems();
         AccountStateLoader loader = new AccountStateLoader(3, null, 1);
         this.items = P_2.n(
             new C2.F(progressDao.avatarFlow, itemFlow, loader),
@@ -86,5 +87,19 @@ public final class CourseViewModel extends ViewModel {
      */
     public final K_2 getItems() {
         return this.items;
+    }
+
+    /** 勾选 / 取消一讲的完成。 */
+    public final void toggleDone(ItemEntity item) {
+        z2.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new UpdateItemCoroutine(item, this, null), 3);
+    }
+
+    /** 把这一讲设为当前在学的一讲。 */
+    public final void setCurrentItem(ItemEntity item) {
+        z2.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new SelectedItemSuspend(this, item.id, null), 3);
+    }
+
+    public final void deleteNote(long id) {
+        z2.A_2.r(ViewModelKt.getViewModelScope(this), null, null, new DeleteNoteTask(this, id, null), 3);
     }
 }

@@ -1,8 +1,14 @@
 package app.course
 
-import app.planner.PreinstalledCourseDb
+import app.assistant.SuspendFunction
+import app.planner.AppDbHelper
+import kotlin.coroutines.Continuation
+
+class DeleteAllStages(private val vm: CourseViewModel, continuation: Continuation<*>?) : SuspendFunction {
+  override suspend fun invoke() = vm.deleteAllStages()
+}
 
 private suspend fun CourseViewModel.deleteAllStages() {
   val dao = courseDao
-  PreinstalledCourseDb.ensureStages(dao)
+  AppDbHelper.ensureStages(dao)
 }

@@ -26,7 +26,7 @@ import components.ToggleIconLambda;
 import app.planner.ItemEntity;
 import app.planner.StageEntity;
 
-import input.StateSetterLambda;
+import app.focus.ui.InputStateSetter;
 
 import java.util.List;
 import java.util.Map;
@@ -62,9 +62,9 @@ public final class ElevatedCardContent implements o2.f_2 {
 
     public final Long selectedItemId;
 
-    public final StageWithItems state;
+    public final StageRow state;
 
-    public ElevatedCardContent(boolean expanded, StageWithItems state, StageEntity item, o2.a_2 onConfirm, o2.a_2 onHeaderClick, o2.a_2 onItemClick, Map minutesByItem, Long selectedItemId, o2.c_2 onIncrement, o2.c_2 onDecrement, o2.c_2 onReset, o2.c_2 onSkip, o2.c_2 onValueChange) {
+    public ElevatedCardContent(boolean expanded, StageRow state, StageEntity item, o2.a_2 onConfirm, o2.a_2 onHeaderClick, o2.a_2 onItemClick, Map minutesByItem, Long selectedItemId, o2.c_2 onIncrement, o2.c_2 onDecrement, o2.c_2 onReset, o2.c_2 onSkip, o2.c_2 onValueChange) {
         this.expanded = expanded;
         this.state = state;
         this.item = item;
@@ -195,12 +195,12 @@ public final class ElevatedCardContent implements o2.f_2 {
             }
             M.d_2.T(composer, titleModifier, setModifier);
             StageEntity item = this.item;
-            String title = item.title;
+            String title = item.name;
             U0_2 localTypography = L3.a;
             F3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3) composer.l(localTypography)).h, composer, 0,
                     0, 65534);
-            StageWithItems state = this.state;
-            int doneCount = state.doneCount();
+            StageRow state = this.state;
+            int doneCount = state.completedCount();
             List items = state.items;
             int size = items.size();
             List statusLabels = NoteScreensKt.statusLabels;
@@ -301,7 +301,7 @@ public final class ElevatedCardContent implements o2.f_2 {
                     }
                     o2.a_2 skipAction = (o2.a_2) skipValue;
                     composer.q(false);
-                    NoteScreensKt.ItemSummary(entry, minutesValue, selected, incrementAction, decrementAction, resetAction, skipAction, composer, 0);
+                    NoteScreensKt.ItemRow(entry, minutesValue, selected, incrementAction, decrementAction, resetAction, skipAction, composer, 0);
                 }
                 // Closes the group around the item loop.
                 composer.q(false);
@@ -348,12 +348,12 @@ public final class ElevatedCardContent implements o2.f_2 {
                 boolean noteTextChanged = composer.g(noteText);
                 Object textChangeValue = composer.N();
                 if (noteTextChanged || textChangeValue == empty) {
-                    textChangeValue = new StateSetterLambda(noteText, 20);
+                    textChangeValue = new InputStateSetter(noteText, 20);
                     composer.h0(textChangeValue);
                 }
                 o2.c_2 onTextChange = (o2.c_2) textChangeValue;
                 composer.q(false);
-                U2.b(value, onTextChange, fieldModifier, false, false, null, CardComposables.textFieldLabel, null, null, null, null, null, null, false, null, null,
+                U2.b(value, onTextChange, fieldModifier, false, false, null, LambdaRegistry.addEntryLambda, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 composer.X(-1826160151);
                 o2.c_2 onValueChange = this.onValueChange;
@@ -368,11 +368,11 @@ public final class ElevatedCardContent implements o2.f_2 {
                 o2.a_2 onSubmit = (o2.a_2) submitValue;
                 composer.q(false);
                 // Submitting is only enabled for non-blank text
-                S1_2.h(onSubmit, null, !x2.h_2.V((String) noteText.getValue()), null, null, CardComposables.submitButtonContent, composer, 196608, 26);
+                S1_2.h(onSubmit, null, !x2.h_2.V((String) noteText.getValue()), null, null, LambdaRegistry.addEntryButtonLambda, composer, 196608, 26);
                 // Closes the input row. The confirm button below goes into the outer column and is
                 // always shown while the card is expanded.
                 composer.q(true);
-                U.b_2 confirmContent = CardComposables.confirmButtonContent;
+                U.b_2 confirmContent = LambdaRegistry.deleteStageLambda;
                 S1_2.l(onConfirm, null, false, null, null, null, null, null, null, confirmContent, composer, 805306368, 510);
             }
             composer.q(false);

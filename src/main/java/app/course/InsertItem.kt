@@ -4,5 +4,5 @@ import app.planner.ItemEntity
 
 private suspend fun CourseViewModel.insertItem(item: ItemEntity) {
   val dao = courseDao
-  dao.insertItem(item)
+  dao.insert(item)
 }

@@ -140,4 +140,9 @@ public abstract class LambdaRegistry {
         ComposableLambdas.deleteEntryButton,
         false
     );
+    public static final U.b_2 startFocusLambda = new U.b_2(
+        1441238113,
+        ComposableLambdas.startFocusButton,
+        false
+    );
 }

@@ -7,15 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.BaseScreen;
-import base.TextLinks;
 
 import core.Unit;
 
 import corners.RoundedCorner;
 
 import functions.ClickAction;
-import functions.ClickCallback;
 import functions.ComposeFunction2;
 
 import graphics.ColorConstants;
@@ -40,7 +37,6 @@ import layout.Spacers;
 import lessons.OpenNotes;
 import lessons.ToggleAnswer;
 
-import links.OpenLink;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -88,21 +84,21 @@ public final class LessonScreen implements ComposeFunction2 {
     public final List lessons;
     public final ItemEntity currentLesson;
     public final ItemEntity nextLesson;
-    public final ClickCallback onNextClick;
+    public final o2.c_2 onNextClick;
     public final MutableState answerVisibility;
     public final Context context;
-    public final ClickCallback onAssistantClick;
+    public final o2.c_2 onAssistantClick;
 
     /**
      * answerVisibility holds a Set of the terms whose answers are shown. onNextClick receives the
      * next lesson and onAssistantClick receives the current one.
      */
-    public LessonScreen(List list, ItemEntity itemEntity, ItemEntity itemEntity2, ClickCallback clickCallback, MutableState mutableState, Context context, ClickCallback clickCallback2) {
+    public LessonScreen(List list, ItemEntity itemEntity, ItemEntity itemEntity2, o2.c_2 clickCallback, Object mutableState, Context context, o2.c_2 clickCallback2) {
         this.lessons = list;
         this.currentLesson = itemEntity;
         this.nextLesson = itemEntity2;
         this.onNextClick = clickCallback;
-        this.answerVisibility = mutableState;
+        this.answerVisibility = (MutableState) mutableState;
         this.context = context;
         this.onAssistantClick = clickCallback2;
     }
@@ -177,7 +173,7 @@ public final class LessonScreen implements ComposeFunction2 {
                 boolean contains = ((Set) answerVisibility.getValue()).contains(card.term);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float cornerRadius = 10;
-                Modifier clipped = BaseScreen.withShape(fillWidth, RoundedCorner.rounded(cornerRadius));
+                Modifier clipped = K0.x_2.G(fillWidth, RoundedCorner.rounded(cornerRadius));
                 CompositionLocal colorSchemeLocal = LocalColorScheme.key;
                 // The shape is applied before the background so the half-alpha fill follows the
                 // rounded corners.
@@ -277,12 +273,12 @@ public final class LessonScreen implements ComposeFunction2 {
                             boolean linkChanged = composer.changedInstance(context) | composer.changed(link) | composer.changed(currentLesson);
                             Object linkAction = composer.rememberedValue();
                             if (linkChanged || linkAction == empty) {
-                                linkAction = new OpenLink(context, link, currentLesson, 10);
+                                linkAction = new app.ledger.ViewModelActionLambda(context, link, currentLesson, 10);
                                 composer.updateRememberedValue(linkAction);
                             }
                             ClickAction onLinkClick = (ClickAction) linkAction;
                             composer.end(false);
-                            TextLinks.clickableText(label, linkColor, null, 0, onLinkClick, composer, 0, 12);
+                            K0.G.k(label, linkColor, null, 0, onLinkClick, composer, 0, 12);
                         }
                         composer.end(false);
                         // Closes the link row node. The end(false) just above closes its inner
@@ -348,20 +344,20 @@ public final class LessonScreen implements ComposeFunction2 {
             }
             ClickAction onNotesClick = (ClickAction) notesAction;
             composer.end(false);
-            TextLinks.clickableText("本讲讲义", notesColor, null, 0, onNotesClick, composer, 6, 12);
+            K0.G.k("本讲讲义", notesColor, null, 0, onNotesClick, composer, 6, 12);
             long accent = Colors.accent;
             composer.startReplaceableGroup(2088654492);
-            ClickCallback onAssistantClick = this.onAssistantClick;
+            o2.c_2 onAssistantClick = this.onAssistantClick;
             // The assistant handler is rebuilt when the callback or the current lesson changes.
             boolean assistantChanged = composer.changed(onAssistantClick) | composer.changed(currentLesson);
             Object assistantAction = composer.rememberedValue();
             if (assistantChanged || assistantAction == empty) {
-                assistantAction = new ClickHandler(onAssistantClick, currentLesson, 1);
+                assistantAction = new ItemCallbackLambda(onAssistantClick, currentLesson, 1);
                 composer.updateRememberedValue(assistantAction);
             }
             ClickAction onAssistant = (ClickAction) assistantAction;
             composer.end(false);
-            TextLinks.clickableText("AI 助教", accent, null, 0, onAssistant, composer, 54, 12);
+            K0.G.k("AI 助教", accent, null, 0, onAssistant, composer, 54, 12);
             // Closes the button row node.
             composer.end(true);
             // This group is always started, even when no next-lesson row is shown, so the
@@ -375,16 +371,16 @@ public final class LessonScreen implements ComposeFunction2 {
                     Spacers.spacer(composer, SizeKt.height(modifierCompanion, gap));
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float cornerRadius = 10;
-                    Modifier background = FoundationModifiers.background(BaseScreen.withShape(fillWidth, RoundedCorner.rounded(cornerRadius)),
+                    Modifier background = FoundationModifiers.background(K0.x_2.G(fillWidth, RoundedCorner.rounded(cornerRadius)),
                             ColorUtils.withAlpha(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary), rectangle);
                     composer.startReplaceableGroup(2138257277);
-                    ClickCallback onNextClick = this.onNextClick;
+                    o2.c_2 onNextClick = this.onNextClick;
                     // Keyed on the callback and the next lesson, so the handler always passes the
                     // lesson that is shown.
                     boolean nextChanged = composer.changed(onNextClick) | composer.changed(nextLesson);
                     Object nextAction = composer.rememberedValue();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new ClickHandler(onNextClick, nextLesson, 2);
+                        nextAction = new ItemCallbackLambda(onNextClick, nextLesson, 2);
                         composer.updateRememberedValue(nextAction);
                     }
                     ClickAction onNext = (ClickAction) nextAction;

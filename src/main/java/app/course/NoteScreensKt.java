@@ -119,11 +119,11 @@ public abstract class NoteScreensKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // A null conversion result counts as 0 estimated minutes. Otherwise the hours are
             // multiplied by 60, so 3 becomes 180.
-            Integer estimateHours = x2.o_2.L(x2.h_2.j0(x2.h_2.Z(x2.h_2.j0(item.estimate).toString(), "h")).toString());
+            Integer estimateHours = x2.o_2.L(x2.h_2.j0(x2.h_2.Z(x2.h_2.j0(item.hours).toString(), "h")).toString());
             int estimatedMinutes = estimateHours != null ? estimateHours.intValue() * 60 : 0;
             ArrayList links = parseLinks(item.links);
-            Map catalog = CourseCatalog.keyPointsByTitle;
-            List keyPoints = CourseCatalog.keyPointsFor(item.title);
+            Map catalog = CourseCatalog.sectionsByCode;
+            List keyPoints = CourseCatalog.entriesFor(item.title);
             // revealedState is created once with no key. It stays the same object across
             // recompositions, including when a different item is passed to this same call.
             composer.X(-1317366703);
@@ -168,7 +168,7 @@ public abstract class NoteScreensKt {
             M.d_2.T(composer, columnMaterialized, setModifier);
             // fullDirty >> 21 & 0xe moves onBack's slot, bits 22 to 24, down to slot 0 for the
             // button's first parameter. A changed onBack, 8388608, arrives there as 4.
-            S1_2.l(onBack, null, false, null, null, null, null, null, null, NoteScreenSingletons.backButtonLabel, composer,
+            S1_2.l(onBack, null, false, null, null, null, null, null, null, LambdaRegistry.backLambda, composer,
                     fullDirty >> 21 & 0xe | 0x30000000, 510);
             Y.h_2 centerVertically = Y.b_2.r;
             Q_2 rowPolicy = O_2.a(t.k_2.a, centerVertically, composer, 48);
@@ -212,8 +212,8 @@ public abstract class NoteScreensKt {
             }
             o2.c_2 onCheckedChange = (o2.c_2) toggleValue;
             composer.q(false);
-            P_2.a(item.done, onCheckedChange, null, false, null, null, composer, 0);
-            String doneLabel = item.done ? "已完成" : "标记完成";
+            P_2.a(item.isDone, onCheckedChange, null, false, null, null, composer, 0);
+            String doneLabel = item.isDone ? "已完成" : "标记完成";
             K_2 labelStyle = ((K3) composer.l(localTypography)).n;
             U0_2 localColorScheme = J.b0_2.a;
             F3.b(doneLabel, null, ((Z_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -233,9 +233,9 @@ public abstract class NoteScreensKt {
                             composer), composer, 196614, 26);
             composer.X(1997967153);
             // The entry section appears when the item has a url or at least one parsed link.
-            if (!x2.h_2.V(item.url) || !links.isEmpty()) {
+            if (!x2.h_2.V(item.link) || !links.isEmpty()) {
                 G.g("入口", null, r2.a_2.p(), 0L, null,
-                        U.g_2.b(1401182471, new shared.SectionContent(item, context, links, 12), composer), composer,
+                        U.g_2.b(1401182471, new app.focus.ui.ScreenContent(item, context, links, 12), composer), composer,
                         196614, 26);
             }
             composer.q(false);
@@ -288,7 +288,7 @@ public abstract class NoteScreensKt {
                     gpsIcon = a.a_2.m = builder.b();
                 }
                 G.g("要点自测（先回忆，再点开）", null, gpsIcon, 0L, null,
-                        U.g_2.b(-1096334362, new KeyPointsContent(keyPoints, item, nextItem, onSelectItem, revealedState,
+                        U.g_2.b(-1096334362, new LessonScreen(keyPoints, item, nextItem, onSelectItem, revealedState,
                                 context, onFocusItemChange), composer), composer, 196614, 26);
             }
             composer.q(false);
@@ -345,7 +345,7 @@ public abstract class NoteScreensKt {
                 editNoteIcon = o0.c_2.o = builder.b();
             }
             G.g("笔记与踩坑", null, editNoteIcon, 0L, null,
-                    U.g_2.b(664219906, new shared.SectionContent(notes, onAddNote, onDeleteNote, 13), composer), composer,
+                    U.g_2.b(664219906, new app.focus.ui.ScreenContent(notes, onAddNote, onDeleteNote, 13), composer), composer,
                     196614, 26);
             composer.q(true);
         }
@@ -394,8 +394,8 @@ public abstract class NoteScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ArrayList links = parseLinks(item.links);
-            Map catalog = CourseCatalog.keyPointsByTitle;
-            List keyPoints = CourseCatalog.keyPointsFor(item.title);
+            Map catalog = CourseCatalog.sectionsByCode;
+            List keyPoints = CourseCatalog.entriesFor(item.title);
             Y.n_2 companion = Y.n_2.b;
             Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             t.e_2 arrangementTop = t.k_2.c;
@@ -462,7 +462,7 @@ public abstract class NoteScreensKt {
             }
             o2.c_2 onCheckedChange = (o2.c_2) toggleValue;
             composer.q(false);
-            P_2.a(item.done, onCheckedChange, null, false, null, null, composer, 0);
+            P_2.a(item.isDone, onCheckedChange, null, false, null, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 String message = p2.h_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -474,7 +474,7 @@ public abstract class NoteScreensKt {
             int openChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object openValue = composer.N();
             if (openChanged != 0 || openValue == emptyMarker) {
-                openValue = new notescreen.InvokeLambda(onOpen, 15);
+                openValue = new app.ledger.ActionLambda(onOpen, 15);
                 composer.h0(openValue);
             }
             o2.a_2 onClick = (o2.a_2) openValue;
@@ -502,7 +502,7 @@ public abstract class NoteScreensKt {
             M.d_2.T(composer, textColumnMaterialized, setModifier);
             U0_2 localTypography = L3.a;
             K_2 titleStyle = ((K3) composer.l(localTypography)).k;
-            boolean done = item.done;
+            boolean done = item.isDone;
             Q0.j_2 decoration = done ? Q0.j_2.d : null;
             long titleColor;
             // Done items get a title decoration and read a different color slot than open items.
@@ -520,7 +520,7 @@ public abstract class NoteScreensKt {
             // minutes, meta ends up empty and the line below is skipped. Example: estimate "3h"
             // with 95 minutes gives "预估 3h" and "已投入 1.5 小时", joined with " · ".
             e2.b_2 parts = K0.x_2.P();
-            String estimate = item.estimate;
+            String estimate = item.hours;
             if (!x2.h_2.V(estimate)) {
                 parts.add("预估 " + estimate);
             }
@@ -538,7 +538,7 @@ public abstract class NoteScreensKt {
             composer.q(false);
             composer.q(true);
             composer.X(-2019922990);
-            if (!x2.h_2.V(item.url)) {
+            if (!x2.h_2.V(item.link)) {
                 composer.X(-2019921249);
                 // Rebuilt when context differs or item's slot reads 4. This keeps the url lambda
                 // bound to the item currently shown in this row.
@@ -551,7 +551,7 @@ public abstract class NoteScreensKt {
                 o2.a_2 onOpenUrl = (o2.a_2) urlValue;
                 composer.q(false);
                 S1_2.h(onOpenUrl, androidx.compose.foundation.layout.c_2.n(companion, 34), false, null, null,
-                        NoteScreenSingletons.openLinkIcon, composer, 196656, 28);
+                        LambdaRegistry.openLectureLambda, composer, 196656, 28);
             }
             composer.q(false);
             composer.X(-2019908187);
@@ -561,14 +561,14 @@ public abstract class NoteScreensKt {
                 Y.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.f(companion, 34);
                 List buttonPoints;
                 U.b_2 buttonContent = U.g_2.b(461644798,
-                        new keypoints.KeyPointsButtonContent(1, buttonPoints = keyPoints), composer);
+                        new app.study.WordListSection(1, buttonPoints = keyPoints), composer);
                 keyPoints = buttonPoints;
                 S1_2.l(onToggleExpanded, buttonHeight, false, null, null, null, null, buttonPadding, null, buttonContent,
                         composer, dirty >> 15 & 0xe | 0x30c00030, 380);
             }
             composer.q(false);
             S1_2.h(onStartFocus, androidx.compose.foundation.layout.c_2.n(companion, 30), false, null, null,
-                    NoteScreenSingletons.startFocusIcon, composer, dirty >> 18 & 0xe | 0x30030, 28);
+                    LambdaRegistry.startFocusLambda, composer, dirty >> 18 & 0xe | 0x30030, 28);
             composer.q(true);
             composer.X(-407199357);
             // expanded alone shows nothing when both lists are empty; content is required too.
@@ -630,14 +630,14 @@ public abstract class NoteScreensKt {
                         ComposerHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, cardSetHash);
                     }
                     M.d_2.T(composer, cardMaterialized, w0.i_2.c);
-                    String question = card.question;
+                    String question = card.term;
                     U0_2 cardTypography = L3.a;
                     K_2 questionStyle = ((K3) composer.l(cardTypography)).m;
                     F3.b(question, null, ((Z_2) composer.l(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                     K_2 answerStyle = ((K3) composer.l(cardTypography)).l;
                     long answerColor = ((Z_2) composer.l(localColorScheme)).s;
-                    F3.b(card.answer, null, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F3.b(card.detail, null, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             answerStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
@@ -656,7 +656,7 @@ public abstract class NoteScreensKt {
                     boolean linkChanged = composer.i(context) | composer.g(linkUrl);
                     Object linkValue = composer.N();
                     if (linkChanged || linkValue == emptyMarker) {
-                        linkValue = new resources.OpenLinkLambda(context, linkUrl, 1);
+                        linkValue = new app.ui.OpenLinkAction(context, linkUrl, 1);
                         composer.h0(linkValue);
                     }
                     o2.a_2 onOpenLink = (o2.a_2) linkValue;
@@ -784,7 +784,7 @@ public abstract class NoteScreensKt {
      * Shows either the detail of the selected item or the stage list with its dialogs. Which one
      * appears depends only on whether the selected id resolves to an item in the current stages.
      */
-    public static final void ProgressScreen(YsyxViewModel viewModel, o2.c_2 onStartFocusOnItem,
+    public static final void ProgressScreen(CourseViewModel viewModel, o2.c_2 onStartFocusOnItem,
             o2.c_2 onFocusItemIdChange, M.q_2 composer, int changed) {
         composer.Z(1468864234);
         int dirty;
@@ -800,7 +800,7 @@ public abstract class NoteScreensKt {
         // Inverted skip test. The body renders unless bit 0 is clear and all three slots read
         // unchanged: fullDirty & 0x93 must equal 146, which is 0x92.
         if ((fullDirty & 0x93) != 146 || !composer.D()) {
-            d0_2 uiState = i0.f_2.i(viewModel.uiState, composer);
+            d0_2 uiState = i0.f_2.i(viewModel.stages, composer);
             Object[] expandedInputs = new Object[0];
             composer.X(1744226429);
             Object saveValue = composer.N();
@@ -812,7 +812,7 @@ public abstract class NoteScreensKt {
             o2.e_2 save = (o2.e_2) saveValue;
             Object restoreValue = ComposerHelpers.restartGroupAndRemember(composer, false, 1744227766);
             if (restoreValue == emptyMarker) {
-                restoreValue = new shared.MappingLambda(8);
+                restoreValue = new app.focus.ui.MappingFunction(8);
                 composer.h0(restoreValue);
             }
             o2.c_2 restore = (o2.c_2) restoreValue;
@@ -823,7 +823,7 @@ public abstract class NoteScreensKt {
             composer.X(1744229700);
             Object expandedInitValue = composer.N();
             if (expandedInitValue == emptyMarker) {
-                expandedInitValue = new shared.InitialValueLambda(7);
+                expandedInitValue = new app.focus.ui.InitialValueSupplier(7);
                 composer.h0(expandedInitValue);
             }
             o2.a_2 expandedInit = (o2.a_2) expandedInitValue;
@@ -833,7 +833,7 @@ public abstract class NoteScreensKt {
             composer.X(1744231755);
             Object expandedItemInitValue = composer.N();
             if (expandedItemInitValue == emptyMarker) {
-                expandedItemInitValue = new shared.InitialValueLambda(8);
+                expandedItemInitValue = new app.focus.ui.InitialValueSupplier(8);
                 composer.h0(expandedItemInitValue);
             }
             o2.a_2 expandedItemInit = (o2.a_2) expandedItemInitValue;
@@ -859,7 +859,7 @@ public abstract class NoteScreensKt {
             composer.X(1744237835);
             Object selectedInitValue = composer.N();
             if (selectedInitValue == emptyMarker) {
-                selectedInitValue = new shared.InitialValueLambda(9);
+                selectedInitValue = new app.focus.ui.InitialValueSupplier(9);
                 composer.h0(selectedInitValue);
             }
             o2.a_2 selectedInit = (o2.a_2) selectedInitValue;
@@ -877,7 +877,7 @@ public abstract class NoteScreensKt {
                 composer.X(744468324);
                 Object selectedFlattenValue = composer.N();
                 if (selectedFlattenValue == emptyMarker) {
-                    selectedFlattenValue = new shared.MappingLambda(10);
+                    selectedFlattenValue = new app.focus.ui.MappingFunction(10);
                     composer.h0(selectedFlattenValue);
                 }
                 o2.c_2 selectedFlatten = (o2.c_2) selectedFlattenValue;
@@ -905,7 +905,7 @@ public abstract class NoteScreensKt {
             composer.X(1744249573);
             Object pendingFlattenValue = composer.N();
             if (pendingFlattenValue == emptyMarker) {
-                pendingFlattenValue = new shared.MappingLambda(11);
+                pendingFlattenValue = new app.focus.ui.MappingFunction(11);
                 composer.h0(pendingFlattenValue);
             }
             o2.c_2 pendingFlatten = (o2.c_2) pendingFlattenValue;
@@ -918,7 +918,7 @@ public abstract class NoteScreensKt {
                 if (itemIterator.hasNext()) {
                     candidate = itemIterator.next();
                     ItemEntity pending = (ItemEntity) candidate;
-                    if (pending.done) {
+                    if (pending.isDone) {
                         continue;
                     }
                     // The currently selected id is excluded as well as done items. nextItem is
@@ -940,7 +940,7 @@ public abstract class NoteScreensKt {
                 boolean effectChanged = composer.g(selectedItemId) | composer.i(viewModel);
                 Object effectValue = composer.N();
                 if (effectChanged || effectValue == emptyMarker) {
-                    effectValue = new FocusItemEffect(selectedItemId, viewModel, null);
+                    effectValue = new SaveSelectedItem(selectedItemId, viewModel, null);
                     composer.h0(effectValue);
                 }
                 o2.e_2 effect = (o2.e_2) effectValue;
@@ -961,7 +961,7 @@ public abstract class NoteScreensKt {
                     // empty list instead of a database query.
                     if (itemIdChanged || notesValue == emptyMarker) {
                         if (itemId > 0L) {
-                            NoteRepository repository = viewModel.dao;
+                            NoteRepository repository = viewModel.noteDao;
                             repository.getClass();
                             // Newest notes come first. The item id is bound to parameter 1, the
                             // only placeholder.
@@ -969,7 +969,7 @@ public abstract class NoteScreensKt {
                             query.D(itemId, 1);
                             String[] tables = {"ysyx_notes"};
                             NoteQuery callable = new NoteQuery(repository, query, 1);
-                            notesValue = x1.g_2.a((x1.s_2) repository.db, tables, callable);
+                            notesValue = x1.g_2.a((x1.s_2) repository.source, tables, callable);
                         } else {
                             notesValue = new C2.h_2(0, emptyList);
                         }
@@ -1012,7 +1012,7 @@ public abstract class NoteScreensKt {
                     StageEntity ownerStage;
                     String ownerTitle;
                     if (owner != null && (ownerStage = owner.stage) != null) {
-                        ownerTitle = ownerStage.title;
+                        ownerTitle = ownerStage.name;
                     } else {
                         ownerTitle = null;
                     }
@@ -1029,7 +1029,7 @@ public abstract class NoteScreensKt {
                     boolean addNoteChanged = composer.i(viewModel) | composer.g(selectedItem);
                     Object addNoteValue = composer.N();
                     if (addNoteChanged || addNoteValue == emptyMarker) {
-                        addNoteValue = new AddNoteLambda(viewModel, selectedItem);
+                        addNoteValue = new StringSubmitLambda(viewModel, selectedItem);
                         composer.h0(addNoteValue);
                     }
                     o2.c_2 onAddNote = (o2.c_2) addNoteValue;
@@ -1040,7 +1040,7 @@ public abstract class NoteScreensKt {
                     if (deleteChanged || deleteValue == emptyMarker) {
                         // deleteNote takes a single long, per the (J)V signature. The reference is
                         // recreated only when viewModel changes.
-                        NoteFunctionRef deleteRef = new NoteFunctionRef(1, viewModel, YsyxViewModel.class, "deleteNote",
+                        NoteFunctionRef deleteRef = new NoteFunctionRef(1, viewModel, CourseViewModel.class, "deleteNote",
                                 "deleteNote(J)V", 0, 8);
                         composer.h0(deleteRef);
                         deleteValue = deleteRef;
@@ -1053,7 +1053,7 @@ public abstract class NoteScreensKt {
                     boolean toggleChanged = composer.i(viewModel) | composer.g(selectedItem);
                     Object toggleValue = composer.N();
                     if (toggleChanged || toggleValue == emptyMarker) {
-                        toggleValue = new notescreen.TargetActionLambda(viewModel, 9, selectedItem);
+                        toggleValue = new app.ledger.ActionLambda2(viewModel, 9, selectedItem);
                         composer.h0(toggleValue);
                     }
                     o2.a_2 onToggleDone = (o2.a_2) toggleValue;
@@ -1062,7 +1062,7 @@ public abstract class NoteScreensKt {
                     boolean backChanged = composer.g(selectedItemId);
                     Object backValue = composer.N();
                     if (backChanged || backValue == emptyMarker) {
-                        backValue = new selection.StateLambda(selectedItemId, 16);
+                        backValue = new app.plan.ToggleFlagAction(selectedItemId, 16);
                         composer.h0(backValue);
                     }
                     o2.a_2 onBack = (o2.a_2) backValue;
@@ -1075,7 +1075,7 @@ public abstract class NoteScreensKt {
                     boolean startFocusChanged = composer.g(selectedItem) | startFocusParamChanged;
                     Object startFocusValue = composer.N();
                     if (startFocusChanged || startFocusValue == emptyMarker) {
-                        startFocusValue = new StartFocusLambda(onStartFocusOnItem, selectedItem, 0);
+                        startFocusValue = new ItemCallbackLambda(onStartFocusOnItem, selectedItem, 0);
                         composer.h0(startFocusValue);
                     }
                     o2.a_2 onStartFocus = (o2.a_2) startFocusValue;
@@ -1085,7 +1085,7 @@ public abstract class NoteScreensKt {
                     boolean focusChanged = (fullDirty & 0x380) == 256 | composer.g(selectedItem);
                     Object focusValue = composer.N();
                     if (focusChanged || focusValue == emptyMarker) {
-                        focusValue = new shared.CallbackLambda(onFocusItemIdChange, 8, selectedItem);
+                        focusValue = new app.focus.ui.ActionLambda(onFocusItemIdChange, 8, selectedItem);
                         composer.h0(focusValue);
                     }
                     o2.c_2 onFocusItemChange = (o2.c_2) focusValue;
@@ -1094,7 +1094,7 @@ public abstract class NoteScreensKt {
                     boolean selectChanged = composer.g(selectedItemId);
                     Object selectValue = composer.N();
                     if (selectChanged || selectValue == emptyMarker) {
-                        selectValue = new shared.StateSetterLambda(selectedItemId, 18);
+                        selectValue = new app.focus.ui.InputStateSetter(selectedItemId, 18);
                         composer.h0(selectValue);
                     }
                     o2.c_2 onSelectItem = (o2.c_2) selectValue;
@@ -1109,7 +1109,7 @@ public abstract class NoteScreensKt {
                     // the end.
                     t0 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new ProgressScreenRestart(viewModel, onStartFocusOnItem, onFocusItemIdChange, changed, 0);
+                        scope.d = new ScreenContentLambda(viewModel, onStartFocusOnItem, onFocusItemIdChange, changed, 0);
                     }
                     // Leaving here means the stage list, the add button and both dialogs are not
                     // composed while an item is selected.
@@ -1171,9 +1171,9 @@ public abstract class NoteScreensKt {
                 d0_2 confirmDialogState;
                 d0_2 uiStateHolder;
                 G.g("学习进度", null, null, 0L,
-                        U.g_2.b(-1471212852, new resources.ActionsContent(confirmDialogState = showConfirmDialog,
+                        U.g_2.b(-1471212852, new app.ui.WordDetailContent(confirmDialogState = showConfirmDialog,
                                 uiStateHolder = uiState, 1), composer),
-                        U.g_2.b(-570144917, new assistant.TitleContent(uiStateHolder, 7), composer), composer, 221190, 14);
+                        U.g_2.b(-570144917, new app.assistant.StudyScreenLambda(uiStateHolder, 7), composer), composer, 221190, 14);
                 composer.X(-1974008400);
                 for (StageRow stageRow : (List<StageRow>) ((YsyxUiState) uiStateHolder.getValue()).stages) {
                     Map minutesByItem = ((YsyxUiState) uiStateHolder.getValue()).minutesByItem;
@@ -1186,7 +1186,7 @@ public abstract class NoteScreensKt {
                     boolean expandChanged = composer.g(expandedStages) | composer.i(stageRow);
                     Object expandValue = composer.N();
                     if (expandChanged || expandValue == emptyMarker) {
-                        expandValue = new notescreen.TargetActionLambda(expandedStages, 8, stageRow);
+                        expandValue = new app.ledger.ActionLambda2(expandedStages, 8, stageRow);
                         composer.h0(expandValue);
                     }
                     o2.a_2 onToggleExpanded = (o2.a_2) expandValue;
@@ -1214,7 +1214,7 @@ public abstract class NoteScreensKt {
                     boolean expandedItemChanged = composer.g(expandedItemId);
                     Object expandedItemValue = composer.N();
                     if (expandedItemChanged || expandedItemValue == emptyMarker) {
-                        expandedItemValue = new shared.StateSetterLambda(expandedItemId, 16);
+                        expandedItemValue = new app.focus.ui.InputStateSetter(expandedItemId, 16);
                         composer.h0(expandedItemValue);
                     }
                     o2.c_2 onExpandedItemChange = (o2.c_2) expandedItemValue;
@@ -1223,7 +1223,7 @@ public abstract class NoteScreensKt {
                     boolean selectChanged = composer.g(selectedItemId);
                     Object selectValue = composer.N();
                     if (selectChanged || selectValue == emptyMarker) {
-                        selectValue = new shared.StateSetterLambda(selectedItemId, 17);
+                        selectValue = new app.focus.ui.InputStateSetter(selectedItemId, 17);
                         composer.h0(selectValue);
                     }
                     o2.c_2 onSelectItem = (o2.c_2) selectValue;
@@ -1232,7 +1232,7 @@ public abstract class NoteScreensKt {
                     boolean stageItemChanged = composer.i(viewModel) | composer.i(stageRow);
                     Object stageItemValue = composer.N();
                     if (stageItemChanged || stageItemValue == emptyMarker) {
-                        stageItemValue = new shared.CallbackLambda(viewModel, 6, stageRow);
+                        stageItemValue = new app.focus.ui.ActionLambda(viewModel, 6, stageRow);
                         composer.h0(stageItemValue);
                     }
                     o2.c_2 onStageItemAction = (o2.c_2) stageItemValue;
@@ -1272,7 +1272,7 @@ public abstract class NoteScreensKt {
                 // The add-button lambda has no key. It captures showAddDialog, which is itself
                 // created once, so the pair stays consistent.
                 if (fabClickValue == emptyMarker) {
-                    fabClickValue = new selection.StateLambda(addDialogState = showAddDialog, 13);
+                    fabClickValue = new app.plan.ToggleFlagAction(addDialogState = showAddDialog, 13);
                     composer.h0(fabClickValue);
                 } else {
                     addDialogState = showAddDialog;
@@ -1280,7 +1280,7 @@ public abstract class NoteScreensKt {
                 o2.a_2 onAddClick = (o2.a_2) fabClickValue;
                 composer.q(false);
                 B1_2.a(onAddClick, androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, Y.b_2.p), 20), null, 0L,
-                        0L, null, null, NoteScreenSingletons.addButtonIcon, composer, 12582918, 124);
+                        0L, null, null, LambdaRegistry.addStageLambda, composer, 12582918, 124);
                 composer.q(true);
                 composer.X(1744399139);
                 if ((Boolean) addDialogState.getValue()) {
@@ -1295,16 +1295,16 @@ public abstract class NoteScreensKt {
                     d0_2 input = (d0_2) inputValue;
                     Object dismissValue = ComposerHelpers.restartGroupAndRemember(composer, false, 1744402276);
                     if (dismissValue == emptyMarker) {
-                        dismissValue = new selection.StateLambda(addDialogState, 14);
+                        dismissValue = new app.plan.ToggleFlagAction(addDialogState, 14);
                         composer.h0(dismissValue);
                     }
                     o2.a_2 onDismiss = (o2.a_2) dismissValue;
                     composer.q(false);
-                    S1_2.a(onDismiss, U.g_2.b(1428924020, new shared.SectionContent(viewModel, input, addDialogState, 14),
+                    S1_2.a(onDismiss, U.g_2.b(1428924020, new app.focus.ui.ScreenContent(viewModel, input, addDialogState, 14),
                                     composer), null,
-                            U.g_2.b(1767211570, new notescreen.StateContent(addDialogState, 12), composer), null,
-                            NoteScreenSingletons.addDialogTitle,
-                            U.g_2.b(-2020324401, new notescreen.StateContent(input, 13), composer), null, 0L, 0L, 0L, 0L,
+                            U.g_2.b(1767211570, new app.ledger.ScreenLambda(addDialogState, 12), composer), null,
+                            LambdaRegistry.customStageLambda,
+                            U.g_2.b(-2020324401, new app.ledger.ScreenLambda(input, 13), composer), null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772598, 0, 16276);
                 }
                 composer.q(false);
@@ -1314,15 +1314,15 @@ public abstract class NoteScreensKt {
                     composer.X(1744428131);
                     Object dismissValue = composer.N();
                     if (dismissValue == emptyMarker) {
-                        dismissValue = new selection.StateLambda(confirmDialogState, 15);
+                        dismissValue = new app.plan.ToggleFlagAction(confirmDialogState, 15);
                         composer.h0(dismissValue);
                     }
                     o2.a_2 onDismiss = (o2.a_2) dismissValue;
                     composer.q(false);
-                    S1_2.a(onDismiss, U.g_2.b(245906485, new shared.DialogContent(viewModel, 13, confirmDialogState),
+                    S1_2.a(onDismiss, U.g_2.b(245906485, new app.focus.ui.FocusScreenContent(viewModel, 13, confirmDialogState),
                                     composer), null,
-                            U.g_2.b(584194035, new notescreen.StateContent(confirmDialogState, 14), composer), null,
-                            NoteScreenSingletons.confirmDialogTitle, NoteScreenSingletons.confirmDialogText, null, 0L, 0L,
+                            U.g_2.b(584194035, new app.ledger.ScreenLambda(confirmDialogState, 14), composer), null,
+                            LambdaRegistry.loadTemplatePromptLambda, LambdaRegistry.clearStagesLambda, null, 0L, 0L,
                             0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
                 break;
@@ -1332,11 +1332,11 @@ public abstract class NoteScreensKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressScreenRestart(viewModel, onStartFocusOnItem, onFocusItemIdChange, changed, 1);
+            scope.d = new ScreenContentLambda(viewModel, onStartFocusOnItem, onFocusItemIdChange, changed, 1);
         }
     }
 
-    public static final void CourseScreen(YsyxViewModel viewModel, app.assistant.AssistantViewModel assistantViewModel,
+    public static final void CourseScreen(CourseViewModel viewModel, app.assistant.AssistantViewModel assistantViewModel,
             int tab, o2.c_2 onStartFocusOnItem, o2.c_2 onFocusItemIdChange, o2.c_2 onShowSettings, M.q_2 composer,
             int changed) {
         p2.j_2.e(onStartFocusOnItem, "onStartFocusOnItem");
@@ -1369,17 +1369,17 @@ public abstract class NoteScreensKt {
             composer.X(1566966725);
             Object focusInitValue = composer.N();
             if (focusInitValue == emptyMarker) {
-                focusInitValue = new shared.InitialValueLambda(6);
+                focusInitValue = new app.focus.ui.InitialValueSupplier(6);
                 composer.h0(focusInitValue);
             }
             o2.a_2 focusInit = (o2.a_2) focusInitValue;
             composer.q(false);
             T0 focusItemId = (d0_2) G.M(focusInputs, null, null, focusInit, composer, 3072, 6);
-            d2.t_2 stageSequence = d2.m_2.K0(((YsyxUiState) i0.f_2.i(viewModel.uiState, composer).getValue()).stages);
+            d2.t_2 stageSequence = d2.m_2.K0(((YsyxUiState) i0.f_2.i(viewModel.stages, composer).getValue()).stages);
             composer.X(1566971039);
             Object flattenValue = composer.N();
             if (flattenValue == emptyMarker) {
-                flattenValue = new shared.MappingLambda(9);
+                flattenValue = new app.focus.ui.MappingFunction(9);
                 composer.h0(flattenValue);
             }
             o2.c_2 flatten = (o2.c_2) flattenValue;
@@ -1419,7 +1419,7 @@ public abstract class NoteScreensKt {
                     boolean focusChanged = composer.g(focusItemId) | (fullDirty & 0xe000) == 16384;
                     Object focusChangeValue = composer.N();
                     if (focusChanged || focusChangeValue == emptyMarker) {
-                        focusChangeValue = new shared.CallbackLambda(onFocusItemIdChange, 7, focusItemId);
+                        focusChangeValue = new app.focus.ui.ActionLambda(onFocusItemIdChange, 7, focusItemId);
                         composer.h0(focusChangeValue);
                     }
                     o2.c_2 onFocusChange = (o2.c_2) focusChangeValue;
@@ -1459,7 +1459,7 @@ public abstract class NoteScreensKt {
                     boolean submitChanged = composer.g(focusedItem) | composer.i(viewModel);
                     Object submitValue = composer.N();
                     if (submitChanged || submitValue == emptyMarker) {
-                        submitValue = new AddNoteLambda(focusedItem, viewModel);
+                        submitValue = new StringSubmitLambda(focusedItem, viewModel);
                         composer.h0(submitValue);
                     }
                     o2.c_2 onSubmit = (o2.c_2) submitValue;
@@ -1515,9 +1515,9 @@ public abstract class NoteScreensKt {
                 ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             M.d_2.T(composer, columnMaterialized, w0.i_2.c);
-            G.g("课程资源", null, null, 0L, null, U.g_2.b(-1924723802, new resources.ResourcesContent(context, 1), composer),
+            G.g("课程资源", null, null, 0L, null, U.g_2.b(-1924723802, new app.ui.WordListContent(context, 1), composer),
                     composer, 196614, 30);
-            G.g("使用提示", null, null, 0L, null, NoteScreenSingletons.usageTips, composer, 196614, 30);
+            G.g("使用提示", null, null, 0L, null, LambdaRegistry.courseTagLambda, composer, 196614, 30);
             composer.q(true);
         }
         t0 scope = composer.u();

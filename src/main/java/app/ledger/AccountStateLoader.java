@@ -142,7 +142,7 @@ public final class AccountStateLoader extends i2.i_2 implements o2.f_2 {
                     TransactionEntity transaction = (TransactionEntity) item;
                     // expenseCategories is read here but never used for the grouping.
                     List expenseCategories = AccountViewModel.EXPENSE_CATEGORIES;
-                    String category = Helpers.extractCategory(transaction.category);
+                    String category = HomeScreenKt.extractCategory(transaction.category);
                     Object group = byCategoryMap.get(category);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList();

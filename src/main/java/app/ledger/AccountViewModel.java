@@ -33,7 +33,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         x1.u_2 query = x1.u_2.a("SELECT * FROM transactions ORDER BY date DESC, createdAt DESC", 0);
         String[] tables = {"transactions"};
         TransactionQuery transactionQuery = new TransactionQuery(transactionRepository, query, 0);
-        C2.h_2 transactionsFlow = x1.g_2.a((x1.s_2) transactionRepository.database, tables, transactionQuery);
+        C2.h_2 transactionsFlow = x1.g_2.a((x1.s_2) transactionRepository.specs, tables, transactionQuery);
         AccountStateLoader accountStateLoader = new AccountStateLoader(3, null, 0);
         d2.v_2 empty = d2.v_2.h;
         // Each emission of transactions or currentMonth goes through the loader. Until the first
@@ -41,5 +41,18 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         // lists.
         this.uiState = P_2.n(new C2.F(transactionsFlow, this.currentMonth, accountStateLoader), androidx.lifecycle.O_2.h(this), U_2.a(5000L, 2),
                 new AccountUiState(YearMonth.now(), 0L, 0L, empty, empty, 0L, 0, 0, empty, 0L));
+    }
+
+    public final void prevMonth() {
+        currentMonth.m(null, ((YearMonth) currentMonth.getValue()).minusMonths(1));
+    }
+
+    public final void nextMonth() {
+        currentMonth.m(null, ((YearMonth) currentMonth.getValue()).plusMonths(1));
+    }
+
+    /** The import result message (held in selectedId) is dismissed. */
+    public final void clearImportMsg() {
+        selectedId.m(null, null);
     }
 }

@@ -8,9 +8,9 @@ import c2.Unit;
  */
 public final class ActionLambda implements Function0 {
     public final int caseIndex;
-    public final Function0 action;
+    public final o2.a_2 action;
 
-    public ActionLambda(Function0 action, int caseIndex) {
+    public ActionLambda(o2.a_2 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
     }
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0 {
                 {
                     // Only indices 3 and 4 check for a null action. Every other index, including
                     // the default, calls it directly and throws when action is null.
-                    Function0 optionalAction = this.action;
+                    o2.a_2 optionalAction = this.action;
                     if (optionalAction != null) {
                         optionalAction.c();
                     }
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    Function0 optionalAction = this.action;
+                    o2.a_2 optionalAction = this.action;
                     if (optionalAction != null) {
                         optionalAction.c();
                     }

@@ -18,7 +18,7 @@ import app.course.LoadCourseCoroutine;
 import app.course.NoteScreensKt;
 import app.course.StageRow;
 import app.course.UpdateItemCoroutine;
-import app.focus.ui.ResponseHandler;
+import app.focus.ui.MappingFunction;
 import app.plan.PlanRow;
 import app.planner.ItemEntity;
 import app.planner.NoteEntity;
@@ -71,11 +71,11 @@ public final class ActionLambda2 implements o2.a_2 {
             case 2:
                 d0_2 mutableState = (d0_2) second;
                 String str2 = (String) mutableState.getValue();
-                ResponseHandler responseHandler = new ResponseHandler(2);
+                MappingFunction responseHandler = new MappingFunction(2);
                 AssistantViewModel assistantViewModel = (AssistantViewModel) first;
                 assistantViewModel.getClass();
                 p2.j_2.e(str2, "text");
-                c2.l_2 snapshot = (c2.l_2) assistantViewModel.contextRepository.snapshot.getValue();
+                c2.l_2 snapshot = (c2.l_2) assistantViewModel.settings.getValue();
                 String message = x2.h_2.j0(str2).toString();
                 // When the message is empty after j0, nothing is sent, but the input is still
                 // cleared below.
@@ -91,7 +91,7 @@ public final class ActionLambda2 implements o2.a_2 {
                         ArrayList history = new ArrayList<>(d2.o_2.H0(iterable));
                         for (ChatMessage chatMessage : (Iterable<ChatMessage>) iterable) {
                             String role = chatMessage.role;
-                            history.add(new c2.g_2(role, chatMessage.content));
+                            history.add(new kotlin.Pair(role, chatMessage.content));
                         }
                         messages.m(null, d2.m_2.Y0((Collection) messages.getValue(), new ChatMessage("user", message)));
                         // Appended after the user message, so the placeholder is always the last
@@ -100,7 +100,7 @@ public final class ActionLambda2 implements o2.a_2 {
                         // busy is set before the coroutine is launched, so a second call before it
                         // is cleared sends nothing.
                         busy.m(null, Boolean.TRUE);
-                        z2.A_2.r(O_2.h(assistantViewModel), null, null, new SendChatRequestAction(responseHandler, assistantViewModel, snapshot, history, message, null), 3);
+                        z2.A_2.r(O_2.h(assistantViewModel), null, null, new SendChatRequestAction(responseHandler, assistantViewModel, snapshot, history, message), 3);
                     }
                 }
                 // Runs on every path, including when nothing was sent.
@@ -114,7 +114,7 @@ public final class ActionLambda2 implements o2.a_2 {
                 if (service != null) {
                     service.disableSelf();
                 }
-                List items = MainScreen.ITEMS;
+                List items = MainScreen.courseLinks;
                 Boolean bool2 = Boolean.FALSE;
                 ((d0_2) second).setValue(bool2);
                 Toast.makeText((Context) first, "无障碍服务已关闭", 0).show();
@@ -135,12 +135,12 @@ public final class ActionLambda2 implements o2.a_2 {
                 return unit;
             case 8:
                 StageRow stageRow = (StageRow) second;
-                Long id = stageRow.entity.id;
+                Long id = stageRow.stage.id;
                 W.r_2 selectedIds = (W.r_2) first;
                 // Toggles membership: a present id is removed and an absent one added, so two
                 // calls leave the set as it was.
                 boolean contains = selectedIds.contains(id);
-                StageEntity stageEntity = stageRow.entity;
+                StageEntity stageEntity = stageRow.stage;
                 if (contains) {
                     selectedIds.remove(Long.valueOf(stageEntity.id));
                 } else {
@@ -164,7 +164,7 @@ public final class ActionLambda2 implements o2.a_2 {
                 CourseViewModel courseViewModel2 = (CourseViewModel) first;
                 courseViewModel2.getClass();
                 z2.A_2.r(O_2.h(courseViewModel2), null, null, new LoadCourseCoroutine(courseViewModel2, null), 3);
-                List noteItems = NoteScreensKt.ITEMS;
+                List noteItems = NoteScreensKt.statusLabels;
                 Boolean bool3 = Boolean.FALSE;
                 ((d0_2) second).setValue(bool3);
                 return unit;

@@ -11,11 +11,11 @@ import c2.Unit;
 public final class CategoryLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final o2.a_2 onClick;
     public final Y.q_2 modifier;
     public final int flags;
 
-    public CategoryLambda(int flags, Y.q_2 modifier, String label, Function0 onClick, boolean enabled) {
+    public CategoryLambda(int flags, Y.q_2 modifier, String label, o2.a_2 onClick, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class CategoryLambda implements Function2 {
         M.q_2 composer = (M.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = M.d_2.X(this.flags | 1);
-        Function0 action = this.onClick;
+        o2.a_2 action = this.onClick;
         Y.q_2 modifier = this.modifier;
         HomeScreenKt.TransactionRow(this.label, this.enabled, action, modifier, composer, changed);
         return Unit.a;

@@ -5,10 +5,10 @@ import o2.Function1;
 import c2.Unit;
 
 public final class CharInputLambda implements Function0 {
-    public final Function1 callback;
+    public final o2.c_2 callback;
     public final char ch;
 
-    public CharInputLambda(Function1 callback, char ch) {
+    public CharInputLambda(o2.c_2 callback, char ch) {
         this.callback = callback;
         this.ch = ch;
     }

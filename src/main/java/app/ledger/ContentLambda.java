@@ -45,7 +45,7 @@ public final class ContentLambda implements o2.e_2 {
                 } else {
                     List categories = AccountViewModel.EXPENSE_CATEGORIES;
                     TransactionEntity transactionEntity = (TransactionEntity) captured;
-                    String category = HomeScreenKt.extractCategory(transactionEntity.description);
+                    String category = HomeScreenKt.extractCategory(transactionEntity.category);
                     String amount = HomeScreenKt.formatCents(transactionEntity.amountCents);
                     String note = transactionEntity.note;
                     // The note is added on its own line only when x2.h_2.V(note) returns false.

@@ -158,7 +158,7 @@ public final class ExpenseSheetContent implements o2.f_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) existing;
                         composer.q(false);
-                        Y_2.a(isExpense, onClick, ComposableSingletons.switchThumbOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        Y_2.a(isExpense, onClick, Lambdas.switchThumbOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean isIncome = ((Number) typeState.getValue()).intValue() == 1;
                         composer.X(-1317084414);
                         Object existing2 = composer.N();
@@ -168,7 +168,7 @@ public final class ExpenseSheetContent implements o2.f_2 {
                         }
                         o2.a_2 onClick2 = (o2.a_2) existing2;
                         composer.q(false);
-                        Y_2.a(isIncome, onClick2, ComposableSingletons.switchThumbTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        Y_2.a(isIncome, onClick2, Lambdas.switchThumbTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         // Closes the toggle row. The column opened above stays open until the end
                         // of this branch.
                         composer.q(true);
@@ -254,7 +254,7 @@ public final class ExpenseSheetContent implements o2.f_2 {
                         }
                         o2.c_2 noteChange = (o2.c_2) existing4;
                         composer.q(false);
-                        U2.b(noteText, noteChange, noteModifier, false, false, noteStyle, ComposableSingletons.amountLabel, null, null, null, null, null, null, false, null,
+                        U2.b(noteText, noteChange, noteModifier, false, false, noteStyle, Lambdas.amountLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
                         t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                         Y.q_2 rowFill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);

@@ -21,10 +21,10 @@ import app.focus.ui.ScreenContent;
 import app.focus.ui.SectionTitleLambda;
 import app.focus.ui.StateSetter;
 
-import app.ledger.refs.MethodRefLambda;
+import app.data.wrapper.NoteFunctionRef;
 import app.ledger.scope.RestartLambda;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import M.S0_2;
 import M.T0;
@@ -75,9 +75,9 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.S();
         } else {
-            d0_2 observablesumMap = i0.f_2.i(vm.dao, composer);
-            d0_2 propertyQueue = i0.f_2.i(vm.uiState, composer);
-            T0 extractnonDebt = i0.f_2.i(vm.importing, composer);
+            d0_2 observablesumMap = i0.f_2.i(vm.uiState, composer);
+            d0_2 propertyQueue = i0.f_2.i(vm.importing, composer);
+            T0 extractnonDebt = i0.f_2.i(vm.selectedId, composer);
             // Three local states, each created once when N() returns the ghostTag sentinel.
             // insertAction starts false and gates the record sheet. clipboardData starts null and
             // holds the record whose dialog is shown. propertyResource starts false and gates the
@@ -204,14 +204,14 @@ public abstract class HomeScreenKt {
                 // no-argument void method. They must match that method if its name or signature
                 // changes. The lambda is rebuilt when i(vm) is true or nothing has been stored
                 // yet.
-                MethodRefLambda docs = new MethodRefLambda(0, vm, AccountViewModel.class, "prevMonth", "prevMonth()V", 0, 2);
+                NoteFunctionRef docs = new NoteFunctionRef(0, vm, AccountViewModel.class, "prevMonth", "prevMonth()V", 0, 2);
                 composer.h0(docs);
                 deletedItems = docs;
             }
             p2.g_2 prevMonthAction = (p2.g_2) deletedItems;
             composer.q(false);
             S1_2.l((o2.a_2) prevMonthAction, null, false, null, null, null, null, null, null,
-                    ComposableSingletons.prevMonthIcon, composer, 805306368, 510);
+                    Lambdas.prevMonthIcon, composer, 805306368, 510);
             // The month is not zero-padded, because getMonthValue() returns an int from 1 to 12.
             String builder = ((AccountUiState) observablesumMap.getValue()).month.getYear() + "\u5e74"
                     + ((AccountUiState) observablesumMap.getValue()).month.getMonthValue() + "\u6708";
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
                 // Same rule as the previous-month action, for nextMonth(). The enabled check below
                 // is evaluated with YearMonth.now(), which reads the system clock in the default
                 // time zone.
-                MethodRefLambda impl = new MethodRefLambda(0, vm, AccountViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
+                NoteFunctionRef impl = new NoteFunctionRef(0, vm, AccountViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
                 composer.h0(impl);
                 item2 = impl;
             }
@@ -240,7 +240,7 @@ public abstract class HomeScreenKt {
             // The next-month button is only enabled for months before the current one.
             S1_2.l((o2.a_2) nextMonthAction, null,
                     ((AccountUiState) observablesumMap.getValue()).month.isBefore(YearMonth.now()), null, null, null,
-                    null, null, null, ComposableSingletons.nextMonthIcon, composer, 805306368, 506);
+                    null, null, null, Lambdas.nextMonthIcon, composer, 805306368, 506);
             composer.X(-1962306981);
             Object basedValue = composer.N();
             if (basedValue == ghostTag) {
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
             // value, so a null there throws a NullPointerException. Its action wraps
             // propertyResource, the state that gates the import dialog below.
             S1_2.l(monthSetter, null, !(Boolean) propertyQueue.getValue(), null, null, null, null, null, null,
-                    U.g_2.b(-262066618, new SwitchLambda(propertyQueue, 0), composer), composer, 805306374, 506);
+                    U.g_2.b(-262066618, new ImportExportButton(propertyQueue, 0), composer), composer, 805306374, 506);
             composer.q(true);
             float outerPadding = 16;
             float itemSpacing = 12;
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
             o2.a_2 addAction = (o2.a_2) cachedValue;
             composer.q(false);
             B1_2.a(addAction, androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion, Y.b_2.p), 20),
-                    null, ((Z_2) composer.l(J.b0_2.a)).a, 0L, null, null, ComposableSingletons.addIcon, composer,
+                    null, ((Z_2) composer.l(J.b0_2.a)).a, 0L, null, null, Lambdas.addIcon, composer,
                     12582918, 116);
             composer.q(true);
             composer.X(-1285673744);
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
                 composer.q(false);
                 S1_2.a(expectedExpansion, U.g_2.b(984252423, new ScreenContent(vm, value2, clipboardData, 1), composer),
                         null, U.g_2.b(-801150839, new ScreenLambda(clipboardData, 0), composer), null,
-                        ComposableSingletons.recordDialogTitle,
+                        Lambdas.recordDialogTitle,
                         U.g_2.b(-1331772084, new ContentLambda(0, value2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -341,7 +341,7 @@ public abstract class HomeScreenKt {
                 S1_2.a(dismissImport,
                         U.g_2.b(-253049615, new FocusScreenContent(activityLauncher, 4, propertyResource), composer),
                         null, U.g_2.b(-2040919437, new ScreenLambda(propertyResource, 1), composer), null,
-                        ComposableSingletons.importDialogTitle, ComposableSingletons.importDialogText, null, 0L, 0L,
+                        Lambdas.importDialogTitle, Lambdas.importDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -353,7 +353,7 @@ public abstract class HomeScreenKt {
                 boolean clearChanged = composer.i(vm);
                 Object found2 = composer.N();
                 if (clearChanged || found2 == ghostTag) {
-                    MethodRefLambda field3 = new MethodRefLambda(0, vm, AccountViewModel.class, "clearImportMsg",
+                    NoteFunctionRef field3 = new NoteFunctionRef(0, vm, AccountViewModel.class, "clearImportMsg",
                             "clearImportMsg()V", 0, 4);
                     composer.h0(field3);
                     found2 = field3;
@@ -361,7 +361,7 @@ public abstract class HomeScreenKt {
                 p2.g_2 symbol = (p2.g_2) found2;
                 composer.q(false);
                 S1_2.a((o2.a_2) symbol, U.g_2.b(-2019756646, new ContentLambda(1, vm), composer), null, null, null,
-                        ComposableSingletons.importResultTitle,
+                        Lambdas.importResultTitle,
                         U.g_2.b(-1095123275, new TextLambda(str2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
@@ -370,7 +370,7 @@ public abstract class HomeScreenKt {
         // these inputs and flags.
         t0 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRestartLambda(vm, currentTick, i, 0);
+            scopeUpdateScope.d = new SwitchLambda(vm, currentTick, i, 0);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class HomeScreenKt {
             if (formatLabel == kType) {
                 // The initial selection is computed from expenseCategories, which matches tab 0,
                 // the starting tab.
-                formatLabel = M.d_2.M(d2.m_2.O0(AccountViewModel.expenseCategories), function1);
+                formatLabel = M.d_2.M(d2.m_2.O0(AccountViewModel.EXPENSE_CATEGORIES), function1);
                 arena.h0(formatLabel);
             }
             d0_2 observedState3 = (d0_2) formatLabel;
@@ -424,13 +424,13 @@ public abstract class HomeScreenKt {
             d0_2 pickColor = (d0_2) observedState4;
             arena.q(false);
             // Tab 0 shows the first category list, any other tab the second.
-            List function0 = readInt(observedState) == 0 ? AccountViewModel.expenseCategories
-                    : AccountViewModel.incomeCategories;
+            List function0 = readInt(observedState) == 0 ? AccountViewModel.EXPENSE_CATEGORIES
+                    : AccountViewModel.INCOME_CATEGORIES;
             // Only wordMask & 0xe, the flag bits of actionQueue, is forwarded. actionQueue is the
             // only parameter handed to w2_2.a directly, and configurationChange travels inside
             // RecordSheetContent.
             w2_2.a(actionQueue, null, null, 0.0F, null, ((Z_2) arena.l(J.b0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    U.g_2.b(-422029697, new RecordSheetContent(function0, configurationChange, observedState,
+                    U.g_2.b(-422029697, new ExpenseSheetContent(function0, configurationChange, observedState,
                             observedState3, pickColor, observedState2), arena),
                     arena, wordMask & 0xe, 384);
         }
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
         }
         t0 possibleDestination = possibleCodeAction.u();
         if (possibleDestination != null) {
-            possibleDestination.d = new TransactionRowRestart(interpolator, correspondence, iwString, intentRecognition,
+            possibleDestination.d = new CategoryLambda(interpolator, correspondence, iwString, intentRecognition,
                     provider);
         }
     }
@@ -860,7 +860,7 @@ public abstract class HomeScreenKt {
             // lastError & 0x380 keeps await's bits 7-9. This matches function and await being the
             // first and third arguments of S1_2.b.
             S1_2.b(function, androidx.compose.foundation.layout.c_2.f(columnScope.a(modifierCompanion, 3.0F, true), 46),
-                    await, z.e_2.a(12), null, null, null, null, null, ComposableSingletons.confirmButtonContent, append,
+                    await, z.e_2.a(12), null, null, null, null, null, Lambdas.confirmButtonContent, append,
                     lastError >> 3 & 0xe | 0x30000000 | lastError & 0x380, 496);
             append.q(true);
             append.q(true);
@@ -928,7 +928,7 @@ public abstract class HomeScreenKt {
         }
         t0 recomposeScope = receiver.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SummaryBarRestart(seenChars, accurate, strArray);
+            recomposeScope.d = new TrendLambda(seenChars, accurate, strArray);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class HomeScreenKt {
                 b0_2.q(metadataFetchOptions, biTernaryOr, metadataFetchOptions, defaultKeys);
             }
             M.d_2.T(biTernaryOr, afterAlign, openContentResolver);
-            List expenseCategories = AccountViewModel.expenseCategories;
+            List expenseCategories = AccountViewModel.EXPENSE_CATEGORIES;
             String rawCategory = transactionCompleter.category;
             p2.j_2.e(rawCategory, "raw");
             String extractCategory = extractCategory(rawCategory);
@@ -1515,7 +1515,7 @@ public abstract class HomeScreenKt {
             M.d_2.T(biTernaryOr, removeConfigAction, openContentResolver);
             // Every type other than 1 gets the minus prefix. formatCents treats amount as cents,
             // so an amount of 1250 shows its digits as "12.50".
-            String amountText = (type == 1 ? "+" : "\u2212") + "\u00a5" + formatCents(transactionCompleter.amount);
+            String amountText = (type == 1 ? "+" : "\u2212") + "\u00a5" + formatCents(transactionCompleter.amountCents);
             K_2 filterTagLocally = S1_2.u(biTernaryOr).h;
             biTernaryOr.X(2108672346);
             // Type 1 uses the income colour for the amount. Every other type uses the scheme

@@ -44,4 +44,23 @@ public abstract class Lambdas {
     public static final U.b_2 LAMBDA_NEG_855345905 = new U.b_2(-855345905, LedgerBodies.BODY_NEG_855345905, false);
 
     public static final U.b_2 LAMBDA_NEG_1747849292 = new U.b_2(-1747849292, LedgerItemBodies.BODY_NEG_1747849292, false);
+
+    // The names the ledger screens use for the entries above.
+    public static final U.b_2 prevMonthIcon = LAMBDA_NEG_895584386;
+    public static final U.b_2 nextMonthIcon = LAMBDA_NEG_1300005050;
+    public static final U.b_2 addIcon = LAMBDA_2091977356;
+    public static final U.b_2 recordDialogTitle = LAMBDA_NEG_32061565;
+    public static final U.b_2 importDialogTitle = LAMBDA_NEG_855345905;
+    public static final U.b_2 importDialogText = LAMBDA_547561395;
+    public static final U.b_2 importResultTitle = LAMBDA_1708413195;
+    public static final U.b_2 confirmButtonContent = LAMBDA_485398212;
+    public static final U.b_2 switchThumbOne = LAMBDA_NEG_427756874;
+    public static final U.b_2 switchThumbTwo = LAMBDA_NEG_421056490;
+    public static final U.b_2 amountLabel = LAMBDA_1603558803;
+    public static final U.b_2 lambdaContent = LAMBDA_1470752317;
+    public static final U.b_2 okContent = LAMBDA_1611146919;
+    public static final U.b_2 cancelContent = LAMBDA_NEG_1792977488;
+    public static final U.b_2 closeContent = LAMBDA_NEG_1747849292;
+    public static final U.b_2 transactionButtonContent = LAMBDA_NEG_5107666;
+    public static final U.b_2 LIST_ICON = LAMBDA_466178037;
 }

@@ -32,7 +32,7 @@ import material.TypographyLocals;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
-import palette.ChartColors;
+import app.theme.AppColors;
 import ranges.Ranges;
 import runtime.Applier;
 import runtime.ComposeUtils;
@@ -174,7 +174,7 @@ public final class LedgerContent implements Function2 {
                         // take all the width left after the fixed-size children.
                         LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
                                 true);
-                        long expenseColor = ChartColors.expenseColor;
+                        long expenseColor = AppColors.expenseColor;
                         CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                         long trackColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).surfaceVariant;
                         $composer.startReplaceGroup(2119249390);
@@ -187,7 +187,7 @@ public final class LedgerContent implements Function2 {
                         // The empty marker means nothing was remembered yet, as on the first
                         // composition. The lambda is then built even if neither key changed.
                         if (invalid || progress == empty) {
-                            progress = new AmountProgress(amount, maxAmount);
+                            progress = new ProgressFraction(amount, maxAmount);
                             $composer.updateRememberedValue(progress);
                         }
                         Function0 progressLambda = (Function0) progress;
@@ -195,7 +195,7 @@ public final class LedgerContent implements Function2 {
                         ProgressIndicators.linear(progressLambda, weight, expenseColor, trackColor, 1, 0.0F, null,
                                 $composer, 384, 96);
                         Spacer.spacer($composer, c_2.r(modifier, 10));
-                        List categoryList = LedgerCategories.all;
+                        List categoryList = AccountViewModel.EXPENSE_CATEGORIES;
                         String amountText = HomeScreenKt.formatCents(amount);
                         TextStyle labelLarge = ((Typography) $composer.consume(typographyLocal)).labelLarge;
                         Texts.text(amountText, null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant,
@@ -242,7 +242,7 @@ public final class LedgerContent implements Function2 {
                     }
                     ComposeUtils.set($composer, materialized, NodeUpdaters.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    List categoryList = LedgerCategories.all;
+                    List categoryList = AccountViewModel.EXPENSE_CATEGORIES;
                     // Amounts are passed to formatCents and prefixed with ¥. The expense count is
                     // shown as a plain number.
                     StatItems.statItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.monthExpense)), "支出",
@@ -375,12 +375,12 @@ public final class LedgerContent implements Function2 {
                         ComposeUtils.set($composer, barsMaterialized, setModifier);
                         // The expense and income bars of every point use the same maxAmount. Their
                         // heights can therefore be compared across the whole chart.
-                        HomeScreenKt.progressBar(point.expense, maxAmount, ChartColors.expenseColor,
+                        HomeScreenKt.ProgressBar(point.expense, maxAmount, AppColors.expenseColor,
                                 rowScope.weight(modifier, 1.0F, true), $composer, 384);
                         Spacer.spacer($composer, c_2.r(modifier, 3));
-                        long incomeColor = ChartColors.incomeColor;
+                        long incomeColor = AppColors.incomeColor;
                         Modifier incomeModifier = rowScope.weight(modifier, 1.0F, true);
-                        HomeScreenKt.progressBar(point.income, maxAmount, incomeColor, incomeModifier, $composer, 384);
+                        HomeScreenKt.ProgressBar(point.income, maxAmount, incomeColor, incomeModifier, $composer, 384);
                         // Closes the inner row holding the two bars. The spacer and label below
                         // belong to the column.
                         $composer.end(true);
@@ -423,8 +423,8 @@ public final class LedgerContent implements Function2 {
                         ComposerHelpers.updateCompositeKeyHash(legendKeyHash, $composer, legendKeyHash, legendSetKeyHash);
                     }
                     ComposeUtils.set($composer, legendMaterialized, NodeUpdaters.SET_MODIFIER);
-                    HomeScreenKt.legendItem(ChartColors.expenseColor, "支出", $composer, 54);
-                    HomeScreenKt.legendItem(ChartColors.incomeColor, "收入", $composer, 54);
+                    HomeScreenKt.SummaryBar(AppColors.expenseColor, "支出", $composer, 54);
+                    HomeScreenKt.SummaryBar(AppColors.incomeColor, "收入", $composer, 54);
                     $composer.end(true);
                 }
                 return unit;
@@ -581,7 +581,7 @@ public final class LedgerContent implements Function2 {
                         Texts.text(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).bodyMedium,
                                 $composer, 0, 0, 65534);
-                        List categoryList = LedgerCategories.all;
+                        List categoryList = AccountViewModel.EXPENSE_CATEGORIES;
                         // The text is "¥", then the formatted amount, then " · ", then the percent
                         // and "%". A 25 percent share ends with " · 25%".
                         String amountText = "¥" + HomeScreenKt.formatCents(amount) + " · " + percent + "%";
@@ -594,7 +594,7 @@ public final class LedgerContent implements Function2 {
                         $composer.end(true);
                         Spacer.spacer($composer, c_2.f(modifier, 3));
                         Modifier barModifier = c_2.e(modifier, 1.0F);
-                        long expenseColor = ChartColors.expenseColor;
+                        long expenseColor = AppColors.expenseColor;
                         long trackColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).surfaceVariant;
                         $composer.startReplaceGroup(662162237);
                         // A single `|` keeps both changed() calls running every time, so the
@@ -603,7 +603,7 @@ public final class LedgerContent implements Function2 {
                         boolean invalid = $composer.changed(amount) | $composer.changed(state);
                         Object progress = $composer.rememberedValue();
                         if (invalid || progress == empty) {
-                            progress = new CategoryProgress(amount, state);
+                            progress = new ProgressFraction2(amount, state);
                             $composer.updateRememberedValue(progress);
                         }
                         Function0 progressLambda = (Function0) progress;

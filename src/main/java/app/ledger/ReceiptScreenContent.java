@@ -12,7 +12,7 @@ import J.P_2;
 import J.ColorScheme;
 import J.z3;
 
-import app.planner.PendingEntry;
+import app.planner.PlanEntity;
 import app.planner.TransactionEntity;
 import app.planner.PomodoroEntity;
 
@@ -134,7 +134,7 @@ public final class ReceiptScreenContent implements o2.f_2 {
                     LocalDate date = LocalDate.parse(dateText);
                     p2.Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
                     String weekdayLabel = ComposerHelpers.concat(
-                            "\u5468", HomeScreenKt.chineseDigits[date.getDayOfWeek().getValue() - 1]);
+                            "\u5468", HomeScreenKt.WEEKDAY_LABELS[date.getDayOfWeek().getValue() - 1]);
                     t.s_2 rowPolicy = t.r_2.a(t.k_2.c, Y.b_2.t, composer, 0);
                     int keyHash = composer.P;
                     p0_2 density = composer.n();
@@ -195,7 +195,7 @@ public final class ReceiptScreenContent implements o2.f_2 {
                     U0_2 contentColorLocal = J.b0_2.a;
                     F3.b(dateLabel, null, ((ColorScheme) composer.l(contentColorLocal)).s, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-                    List defaultList = Defaults.defaultList;
+                    List defaultList = AccountViewModel.EXPENSE_CATEGORIES;
                     String expenseLabel = ComposerHelpers.concat("\u652f\u51fa \u00a5", HomeScreenKt.formatCents(total));
                     TextStyle amountStyle = ((Typography) composer.l(typographyLocal)).n;
                     F3.b(expenseLabel, null, ((ColorScheme) composer.l(contentColorLocal)).s, 0L,
@@ -307,7 +307,7 @@ public final class ReceiptScreenContent implements o2.f_2 {
                         ComposerHelpers.reconcile(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     M.d_2.T(composer, materialized3, setModifier);
-                    PendingEntry pendingEntry = (PendingEntry) value;
+                    PlanEntity pendingEntry = (PlanEntity) value;
                     String title = pendingEntry.title;
                     U0_2 typographyLocal = L3.a;
                     TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).j;

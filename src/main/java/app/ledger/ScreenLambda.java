@@ -149,7 +149,7 @@ public final class ScreenLambda implements o2.e_2 {
                 composer3.q(false);
                 // The trailing integer arguments are flag words that belong to this exact argument
                 // list. Adding or moving a parameter means recomputing them.
-                U2.b(str2, (o2.c_2) remembered3, e, false, false, null, ButtonLambdaTokens.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                U2.b(str2, (o2.c_2) remembered3, e, false, false, null, ButtonLambdaTokens.token37, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
                 K_2 hintStyle = ((K3) composer3.l(L3.a)).l;
                 // The hint is coloured from the s member of the J.b0_2.a value and styled with the
                 // l member of the L3.a value.
@@ -173,7 +173,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick3 = (o2.a_2) remembered4;
                 composer4.q(false);
-                S1_2.l(onClick3, null, false, null, null, null, null, null, null, ButtonLambdaTokens.cancelContent, composer4, 805306374, 510);
+                S1_2.l(onClick3, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token27, composer4, 805306374, 510);
                 return unit;
             case 4:
                 M.q_2 composer5 = (M.q_2) composerObj;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick4 = (o2.a_2) remembered5;
                 composer5.q(false);
-                S1_2.l(onClick4, null, false, null, null, null, null, null, null, ButtonLambdaTokens.closeContent, composer5, 805306374, 510);
+                S1_2.l(onClick4, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token32, composer5, 805306374, 510);
                 return unit;
             case 5:
                 M.q_2 composer6 = (M.q_2) composerObj;
@@ -205,7 +205,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick5 = (o2.a_2) remembered6;
                 composer6.q(false);
-                S1_2.l(onClick5, null, false, null, null, null, null, null, null, ButtonLambdaTokens.doneContent, composer6, 805306374, 510);
+                S1_2.l(onClick5, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token36, composer6, 805306374, 510);
                 return unit;
             case 6:
                 M.q_2 composer7 = (M.q_2) composerObj;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements o2.e_2 {
                 composer7.q(false);
                 // Same field call as selectors 11 and 13. Compared with selector 2, it passes true
                 // in the eighteenth position and 12582912 as the second flag word.
-                U2.b(str3, (o2.c_2) remembered7, e3, false, false, null, ButtonLambdaTokens.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                U2.b(str3, (o2.c_2) remembered7, e3, false, false, null, ButtonLambdaTokens.token24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                 return unit;
             case 7:
                 M.q_2 composer8 = (M.q_2) composerObj;
@@ -242,7 +242,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick6 = (o2.a_2) remembered8;
                 composer8.q(false);
-                S1_2.l(onClick6, null, false, null, null, null, null, null, null, PomodoroButtonColors.cancelContent, composer8, 805306374, 510);
+                S1_2.l(onClick6, null, false, null, null, null, null, null, null, PomodoroButtonColors.breakSkipColor, composer8, 805306374, 510);
                 return unit;
             case 8:
                 M.q_2 composer9 = (M.q_2) composerObj;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick7 = (o2.a_2) remembered9;
                 composer9.q(false);
-                S1_2.l(onClick7, null, false, null, null, null, null, null, null, LambdaCache.cancelContent, composer9, 805306374, 510);
+                S1_2.l(onClick7, null, false, null, null, null, null, null, null, LambdaCache.default13, composer9, 805306374, 510);
                 return unit;
             case 9:
                 M.q_2 composer10 = (M.q_2) composerObj;
@@ -274,7 +274,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick8 = (o2.a_2) remembered10;
                 composer10.q(false);
-                S1_2.l(onClick8, null, false, null, null, null, null, null, null, LambdaCache.closeContent, composer10, 805306374, 510);
+                S1_2.l(onClick8, null, false, null, null, null, null, null, null, LambdaCache.default11, composer10, 805306374, 510);
                 return unit;
             case 10:
                 M.q_2 composer11 = (M.q_2) composerObj;
@@ -323,7 +323,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick10 = (o2.a_2) remembered13;
                 composer13.q(false);
-                S1_2.l(onClick10, null, false, null, null, null, null, null, null, LambdaRegistry.cancelContent, composer13, 805306374, 510);
+                S1_2.l(onClick10, null, false, null, null, null, null, null, null, LambdaRegistry.cancelLambda, composer13, 805306374, 510);
                 return unit;
             case 13:
                 M.q_2 composer14 = (M.q_2) composerObj;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements o2.e_2 {
                 composer14.q(false);
                 // Unlike selectors 6 and 11, no modifier is built here: null goes in its place,
                 // and the first flag word is 1572912 instead of 1573296.
-                U2.b(str5, (o2.c_2) remembered14, null, false, false, null, LambdaRegistry.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 1572912, 12582912, 0, 8257468);
+                U2.b(str5, (o2.c_2) remembered14, null, false, false, null, LambdaRegistry.stageNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 1572912, 12582912, 0, 8257468);
                 return unit;
             // Any selector above 13 or below 0 renders this close button.
             default:
@@ -358,7 +358,7 @@ public final class ScreenLambda implements o2.e_2 {
                 }
                 o2.a_2 onClick11 = (o2.a_2) remembered15;
                 composer15.q(false);
-                S1_2.l(onClick11, null, false, null, null, null, null, null, null, LambdaRegistry.closeContent, composer15, 805306374, 510);
+                S1_2.l(onClick11, null, false, null, null, null, null, null, null, LambdaRegistry.cancelButtonLambda, composer15, 805306374, 510);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.ledger;
 
 import M.d0_2;
 
-import app.options.OptionsScreenKt;
+import app.avatar.AvatarComponents;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SetValueLambda implements o2.a_2 {
                 mutableState.setValue(str);
                 return unit;
             default:
-                List items = OptionsScreenKt.ITEMS;
+                List items = AvatarComponents.emojiAvatars;
                 mutableState.setValue(str);
                 return unit;
         }

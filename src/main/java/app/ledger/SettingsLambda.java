@@ -6,9 +6,9 @@ import c2.Unit;
 
 public final class SettingsLambda implements Function0 {
     public final int index;
-    public final Function1 callback;
+    public final o2.c_2 callback;
 
-    public SettingsLambda(int index, Function1 callback) {
+    public SettingsLambda(int index, o2.c_2 callback) {
         this.index = index;
         this.callback = callback;
     }

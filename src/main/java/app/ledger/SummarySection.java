@@ -69,7 +69,7 @@ public final class SummarySection implements o2.f_2 {
                     } else {
                         // Kinds 1, 2, 3 and the default branch differ only in title, group key and
                         // HeaderSection index. The group keys must stay distinct.
-                        K0.G.g("\u5206\u7c7b\u5360\u6bd4", null, null, 0L, null, U.g_2.b(1060500335, new HeaderSection(summary, 0), composer),
+                        K0.G.g("\u5206\u7c7b\u5360\u6bd4", null, null, 0L, null, U.g_2.b(1060500335, new LedgerContent(summary, 0), composer),
                                 composer, 196614, 30);
                     }
                     return unit;
@@ -83,7 +83,7 @@ public final class SummarySection implements o2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        K0.G.g("\u672c\u6708\u6982\u89c8", null, null, 0L, null, U.g_2.b(-564392834, new HeaderSection(summary, 1), composer),
+                        K0.G.g("\u672c\u6708\u6982\u89c8", null, null, 0L, null, U.g_2.b(-564392834, new LedgerContent(summary, 1), composer),
                                 composer, 196614, 30);
                     }
                     return unit;
@@ -98,7 +98,7 @@ public final class SummarySection implements o2.f_2 {
                         composer.S();
                     } else {
                         K0.G.g("\u8fd1 6 \u4e2a\u6708\u6536\u652f", null, null, 0L, null,
-                                U.g_2.b(-1682768459, new HeaderSection(summary, 2), composer), composer, 196614, 30);
+                                U.g_2.b(-1682768459, new LedgerContent(summary, 2), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class SummarySection implements o2.f_2 {
                         composer.S();
                     } else {
                         K0.G.g("\u652f\u51fa\u5206\u7c7b\u6392\u884c", null, null, 0L, null,
-                                U.g_2.b(-606215050, new HeaderSection(summary, 3), composer), composer, 196614, 30);
+                                U.g_2.b(-606215050, new LedgerContent(summary, 3), composer), composer, 196614, 30);
                     }
                     return unit;
                 }

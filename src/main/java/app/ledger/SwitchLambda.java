@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     changedBoxed.intValue();
                     int changed = M.d_2.X(flags | 1);
-                    BaseScreen.pageContent((PlanStore) target, value, composer, changed);
+                    K0.x_2.m((PlanStore) target, value, composer, changed);
                     return Unit.a;
                 }
             case 2:

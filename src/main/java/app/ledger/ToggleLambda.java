@@ -6,12 +6,12 @@ import o2.Function2;
 import c2.Unit;
 
 public final class ToggleLambda implements Function2 {
-    public final Function1 callback;
-    public final Function0 action;
+    public final o2.c_2 callback;
+    public final o2.a_2 action;
     public final boolean enabled;
     public final int flags;
 
-    public ToggleLambda(Function1 callback, Function0 action, boolean enabled, int flags) {
+    public ToggleLambda(o2.c_2 callback, o2.a_2 action, boolean enabled, int flags) {
         this.callback = callback;
         this.action = action;
         this.enabled = enabled;

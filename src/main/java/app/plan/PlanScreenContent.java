@@ -117,7 +117,7 @@ public final class PlanScreenContent implements o2.e_2 {
 
                     o2.a_2 onClick = (o2.a_2) action;
                     composer.q(false);
-                    S1_2.b(onClick, null, false, null, null, null, null, null, null, RankingLambdas.MD13LastLambda,
+                    S1_2.b(onClick, null, false, null, null, null, null, null, null, RankingLambdas.retryButtonLambda,
                             composer, 805306368, 510);
                     composer.q(true);
                 }

@@ -1,5 +1,6 @@
 package app.plan
 
+import app.assistant.SuspendFunction
 import app.planner.AppDbHelper
 import app.planner.DaoCallable
 import app.planner.MultiTaskCallable
@@ -7,8 +8,11 @@ import app.planner.PlanEntity
 import app.planner.SyncTrigger
 import db.DbCoroutines
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-class PlanUploadJob(private val plan: PlanEntity, private val database: PlanStore) {
+class PlanUploadJob(private val plan: PlanEntity, private val database: PlanStore, continuation: Continuation<*>?) : SuspendFunction {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         SyncTrigger.requestSync()
@@ -16,7 +20,7 @@ class PlanUploadJob(private val plan: PlanEntity, private val database: PlanStor
         // The remote step runs only for plans with a cloud id and a non-blank link; both local
         // writes follow only if it succeeds or is skipped.
         if (plan.cloudId != null) {
-            val link = database.sync.flow.first()
+            val link = database.sync.cloudTokenFlow.first() as String
             if (!link.isBlank()) {
                 // Local rows are kept when the remote call fails
                 if (AppDbHelper.sendPair(link, plan.cloudId).isFailure) return

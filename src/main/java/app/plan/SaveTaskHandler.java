@@ -8,11 +8,11 @@ import p2.j_2;
  * Saves a task through the handler, then clears the two given states.
  */
 public final class SaveTaskHandler implements o2.h_2 {
-    public final HeaderSection saver;
+    public final PlanStore saver;
     public final d0_2 dialogOpen;
     public final d0_2 editingItem;
 
-    public SaveTaskHandler(HeaderSection saver, d0_2 dialogOpen, d0_2 editingItem) {
+    public SaveTaskHandler(PlanStore saver, d0_2 dialogOpen, d0_2 editingItem) {
         this.saver = saver;
         this.dialogOpen = dialogOpen;
         this.editingItem = editingItem;

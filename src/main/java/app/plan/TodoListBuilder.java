@@ -17,10 +17,10 @@ public final class TodoListBuilder implements o2.c_2 {
     public final int mode;
     public final PlanUiState state;
     public final float spacing;
-    public final HeaderSection handler;
+    public final PlanStore handler;
     public final o2.c_2 onEvent;
 
-    public TodoListBuilder(int mode, PlanUiState state, float spacing, HeaderSection handler, o2.c_2 onEvent) {
+    public TodoListBuilder(int mode, PlanUiState state, float spacing, PlanStore handler, o2.c_2 onEvent) {
         this.mode = mode;
         this.state = state;
         this.spacing = spacing;
@@ -39,7 +39,7 @@ public final class TodoListBuilder implements o2.c_2 {
         PlanHeaderItem planHeaderItem = new PlanHeaderItem(this.spacing, this.mode, this.state);
         U.b_2 composableLambda = new U.b_2(1399445356, planHeaderItem, true);
         i_2.N(receiver, "progress", composableLambda, 2);
-        HeaderSection handler = this.handler;
+        PlanStore handler = this.handler;
         o2.c_2 onEvent = this.onEvent;
         // Only mode 1 shows the daily list, and every other mode shows the to-do and done-today
         // lists.

@@ -22,7 +22,7 @@ public final class ApiCallContinuation2 extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      Object result = this.outer.updateItem(this, null, null, null, false);
+      Object result = this.outer.updateItem(null, null, null, false, this);
       // A suspension marker is returned as is so the caller also suspends; any finished value is
       // wrapped in Result.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,7 +22,7 @@ public final class ApiCallContinuation3 extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      Object result = this.outer.batchSave(this, null, null, null);
+      Object result = this.outer.batchSave(null, null, null, this);
       // A suspension marker is returned as is so the caller also suspends; any finished value is
       // wrapped in Result.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,7 +22,7 @@ public final class ApiCallContinuation4 extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      Object result = this.outer.insertRecord(this, null, null, null, false, false);
+      Object result = this.outer.insertRecord(null, null, null, false, false, this);
       // A suspension marker is returned as is so the caller also suspends; any finished value,
       // including failures, is wrapped in Result.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class ApiFetchContinuation extends ContinuationImpl {
 		this.result = params;
 		// The sign bit marks this frame as resumed for fetchRecord.
 		this.label |= Integer.MIN_VALUE;
-		Object records = this.api.fetchRecord(0, 0L, this, null);
+		Object records = this.api.fetchRecord(0, 0L, null, this);
 		// The suspended marker passes through unwrapped. Only a finished value is wrapped in
 		// Result.
 		if (records == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class ApiSubmitContinuation extends ContinuationImpl {
 		this.result = params;
 		// The sign bit marks this frame as resumed for syncFlag.
 		this.label |= Integer.MIN_VALUE;
-		Object records = this.api.syncFlag(this, null, null, false);
+		Object records = this.api.syncFlag(null, null, false, this);
 		// The suspended marker passes through unwrapped. Only a finished value is wrapped in
 		// Result.
 		if (records == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -41,6 +41,8 @@ public final class AppRepository {
     public static final o1.d_2 avatarKey = new o1.d_2("avatar");
     public static final o1.d_2 lastSyncAtKey = new o1.d_2("last_sync_at");
     public static final o1.d_2 lastLectureItemIdKey = new o1.d_2("last_lecture_item_id");
+    // 云端地址；为空时云端不可用（AppDbHelper 读取）。
+    public static final o1.d_2 cloudBaseKey = new o1.d_2("cloud_base");
 
     public final IndexedFlow avatarFlow;
     public final IndexedFlow breakMinFlow;
@@ -140,7 +142,7 @@ public final class AppRepository {
         this.settingsWriter = new C2.F(
                 new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 13),
                 new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 14),
-                new MergeFunction(3, null, 0));
+                BillSuspendLambdaKt.getPairWithCount());
     }
 
     /**
@@ -176,5 +178,35 @@ public final class AppRepository {
             return result;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the number of new words per day (5..100). */
+    public final Object fetchItemCount(int count, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SaveLongBreakSetting(count, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the theme mode (0..2). */
+    public final Object saveVolumeSetting(int mode, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SaveVolumeSetting(mode, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the countdown event name and date together. */
+    public final Object taskTitleUpdate(String name, String date, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new TaskTitleUpdate(name, date, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the message shown when a focus session ends. */
+    public final Object focusDoneNotice(String message, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new FocusDoneNotice(message, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets whether the next session starts by itself. */
+    public final Object setAutoStart(boolean enabled, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SetAutoStartAction(enabled, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

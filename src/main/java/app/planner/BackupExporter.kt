@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.provider.MediaStore
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import com.vallemex.app.data.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -24,31 +25,32 @@ class BackupExporter(
     private val database: AppDatabase,
     private val context: Context,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun export(): String {
         // Each table is read as its own one-shot snapshot with first(), not in one transaction, so
         // a write between reads can show up in some arrays and not others.
-        val plans = database.planDao().allPlans().first()
-        val planDone = database.planDao().allPlanDone().first()
-        val pomodoros = database.wordDao().allPomodoros().first()
-        val stages = database.noteDao().allStages().first()
-        val items = database.noteDao().allItems().first()
-        val wordProgress = database.stageDao().allWordProgress().first()
+        val plans = database.planDao().observePlans().first() as List<PlanEntity>
+        val planDone = database.planDao().observePlanDone().first() as List<PlanDoneEntity>
+        val pomodoros = database.wordDao().allPomodoros().first() as List<PomodoroEntity>
+        val stages = database.noteDao().loadStages().first() as List<StageEntity>
+        val items = database.noteDao().loadItems().first() as List<ItemEntity>
+        val wordProgress = database.stageDao().observeWordProgress().first() as List<WordProgressEntity>
 
-        val ysyxNoteDao = database.ysyxNoteDao()
+        val ysyxNoteDao = database.transactionDao()
         val notesQuery = RoomSQLiteQuery.acquire("SELECT * FROM ysyx_notes", 0)
         // The callable's result is cast without a check, so a row type other than YsyxNote only
         // fails when the list is read.
         @Suppress("UNCHECKED_CAST")
         val ysyxNotes = CoroutinesRoom.execute(
-            ysyxNoteDao.db, false, CancellationSignal(), YsyxNoteDaoCallable(ysyxNoteDao, notesQuery, 2)
-        ) as List<YsyxNote>
+            ysyxNoteDao.source as RoomDatabase, false, CancellationSignal(), NoteQuery(ysyxNoteDao, notesQuery, 2)
+        ) as List<NoteEntity>
 
         val transactionDao = database.ysyxDao()
         val transactionsQuery = RoomSQLiteQuery.acquire("SELECT * FROM transactions", 0)
         @Suppress("UNCHECKED_CAST")
         val transactions = CoroutinesRoom.execute(
-            transactionDao.db, false, CancellationSignal(), TransactionDaoCallable(transactionDao, transactionsQuery, 1)
-        ) as List<TransactionRecord>
+            transactionDao.specs as RoomDatabase, false, CancellationSignal(), TransactionQuery(transactionDao, transactionsQuery, 1)
+        ) as List<TransactionEntity>
 
         val root = JSONObject().apply {
             put("app", "vallemex")
@@ -59,7 +61,7 @@ class BackupExporter(
                 plans.forEach {
                     put(JSONObject().apply {
                         put("title", it.title); put("note", it.note)
-                        put("important", it.important); put("isDaily", it.isDaily)
+                        put("important", it.important); put("isDaily", it.daily)
                         put("createdAt", it.createdAt); put("cloudId", it.cloudId)
                     })
                 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import java.nio.charset.Charset
 import java.util.Locale
+import app.planner.CategoryKeywords as BillParser
 
 class BillFileImporter(application: Application, private val uri: Uri, private val tx: TransactionRepository) {
     private val context: Context = application
@@ -66,7 +67,7 @@ class BillFileImporter(application: Application, private val uri: Uri, private v
             val cat = BillParser.categoryKeywords.entries.firstOrNull { (_, keys) -> keys.any { (counterpart + " " + item).lowercase(Locale.ROOT).contains(it) } }?.key ?: "📦 其他"
             // Only "收入" reaches here as non-expense, so this marks income rows.
             val isIncome = dir != "支出"
-            entities += TransactionEntity(type = if (isIncome) 1 else 0, amountCents = amtCents, category = cat, note = note, createdAt = day, source = if (wechat) 1 else 2, externalId = order.ifEmpty { null })
+            entities += TransactionEntity(if (isIncome) 1 else 0, amtCents, cat, note, day, if (wechat) 1 else 2, order.ifEmpty { null }, 0)
         }
         // Rows the database rejected come back as -1 and count as skipped
         val ids = tx.insertAll(entities)

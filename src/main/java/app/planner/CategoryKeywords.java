@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.collections.MapsKt;
 
@@ -12,7 +13,7 @@ public final class CategoryKeywords {
      * LinkedHashMap keeps the put order below, so iterating this map visits categories in that
      * order. mapCapacity(6) is sized for these six entries; adding a category only costs a resize.
      */
-    public static final LinkedHashMap categoryKeywords;
+    public static final LinkedHashMap<String, List<String>> categoryKeywords;
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(6));
@@ -26,7 +27,7 @@ public final class CategoryKeywords {
     }
 
     // 按候选顺序返回第一个在列表中出现的下标，都不存在时返回 -1
-    public static final int indexOfAny(ArrayList list, String... candidates) {
+    public static final int indexOfAny(List list, String... candidates) {
         // Candidate order wins over list position. For list [b, a] and candidates (a, b) the
         // result is 1. Matching is by equals, and no candidates gives -1.
         for (String candidate : candidates) {
@@ -39,7 +40,7 @@ public final class CategoryKeywords {
     }
 
     // 按逗号拆分一行 CSV，引号内的逗号不拆分，两个连续引号表示一个字面引号
-    public static final ArrayList parseCsvLine(String line) {
+    public static final ArrayList<String> parseCsvLine(String line) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         boolean inQuotes = false;

@@ -145,10 +145,10 @@ public abstract class CourseCatalog {
       ), new Pair("F3:布尔代数与门电路", CollectionsKt.listOf(new KLink("Logisim 官网", "http://logisim-home.example/logisim/"))), new Pair("F4:计算机 = 状态机", CollectionsKt.listOf(new KLink("ICS 课程主页", "https://nju-projectn.github.io/ics-nju/"))), new Pair(
          "E1:Verilog vs Chisel", CollectionsKt.listOf(new KLink("Chisel 官网", "https://www.chisel-lang.org/"), new KLink("Chisel Cookbook", "https://www.chisel-lang.org/cookbook.html"))
       ), new Pair("E2:指针与内存", CollectionsKt.listOf(new KLink("C 语言参考", "https://en.cppreference.com/w/c"))), new Pair("E3:Linux 基本功", CollectionsKt.listOf(new KLink("MIT Missing Semester", "https://missing.csail.mit.edu/"))), new Pair("E4:仿真与验证", CollectionsKt.listOf(new KLink("Verilator 指南", "https://verilator.org/guide/latest/"))), new Pair("E6:运行时环境", CollectionsKt.listOf(new KLink("一生一芯讲义", "https://ysyx.oscc.cc/docs/"))), new Pair(
-         "PA0:安装环境", CollectionsKt.listOf(new KLink("PA 讲义 PA0", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/0.html"))
-      ), new Pair("PA1:开天辟地", CollectionsKt.listOf(new KLink("PA 讲义 PA1", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/1.html"))), new Pair("PA2:冯诺依曼计算机系统", CollectionsKt.listOf(new KLink("PA 讲义 PA2", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/2.html"))), new Pair("PA3:程序运行时环境", CollectionsKt.listOf(new KLink("PA 讲义 PA3", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/3.html"))), new Pair(
-         "PA4:异常和中断", CollectionsKt.listOf(new KLink("PA 讲义 PA4", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/4.html"))
-      ), new Pair("D2:TRM", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/"))), new Pair("D4:RISC-V", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/")))
+         "PA0:环境配置清单", CollectionsKt.listOf(new KLink("PA 讲义 PA0", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/0.html"))
+      ), new Pair("PA1:NEMU 是什么", CollectionsKt.listOf(new KLink("PA 讲义 PA1", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/1.html"))), new Pair("PA2:冯诺依曼系统", CollectionsKt.listOf(new KLink("PA 讲义 PA2", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/2.html"))), new Pair("PA3:异常/中断机制", CollectionsKt.listOf(new KLink("PA 讲义 PA3", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/3.html"))), new Pair(
+         "PA4:分时多任务", CollectionsKt.listOf(new KLink("PA 讲义 PA4", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/4.html"))
+      ), new Pair("D2:简易调试器进阶", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/"))), new Pair("D4:机器级表示", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/")))
       });
 
    /**

@@ -44,7 +44,7 @@ public final class DaoCallable implements Callable<Object> {
             RoomDatabase roomDatabase2 = planDao2.database;
             roomDatabase2.beginTransaction();
             try {
-               PlanInsertionAdapter planInserter = planDao2.planInserter;
+               EntityInsertionAdapter planInserter = planDao2.planInserter;
                SqlStatement sqlStatement = planInserter.acquire();
                long id;
                try {

@@ -42,7 +42,7 @@ public final class DaoCallable2 implements Callable<Object> {
                 x1.s_2 database = (x1.s_2) cloudDao.database;
                 database.b();
                 try {
-                    ((RowWriter) cloudDao.pomodoroInserter).g((PomodoroEntity) this.argument);
+                    ((EntityInsertionAdapter) cloudDao.pomodoroInserter).g((PomodoroEntity) this.argument);
                     database.l();
                 } finally {
                     database.i();
@@ -51,10 +51,10 @@ public final class DaoCallable2 implements Callable<Object> {
             }
             case 2: {
                 TransactionRepository repository = (TransactionRepository) this.dao;
-                x1.s_2 database = (x1.s_2) repository.database;
+                x1.s_2 database = (x1.s_2) repository.specs;
                 database.b();
                 try {
-                    ((RowWriter) repository.transactionInserter).g((TransactionEntity) this.argument);
+                    ((EntityInsertionAdapter) repository.valueVector).g((TransactionEntity) this.argument);
                     database.l();
                 } finally {
                     database.i();
@@ -63,13 +63,13 @@ public final class DaoCallable2 implements Callable<Object> {
             }
             case 3: {
                 TransactionRepository repository = (TransactionRepository) this.dao;
-                x1.s_2 database = (x1.s_2) repository.database;
+                x1.s_2 database = (x1.s_2) repository.specs;
                 database.b();
                 e2.b_2 ids;
                 try {
                     // The argument has to be an ArrayList, not just any List, or the cast fails.
                     // The ids are returned only after i() has run.
-                    ids = ((RowWriter) repository.transactionIdInserter).h((ArrayList) (List) this.argument);
+                    ids = ((EntityInsertionAdapter) repository.velocityVector).h((ArrayList) (List) this.argument);
                     database.l();
                 } finally {
                     database.i();
@@ -78,10 +78,10 @@ public final class DaoCallable2 implements Callable<Object> {
             }
             case 4: {
                 EmojiMetadataRepo repo = (EmojiMetadataRepo) this.dao;
-                x1.s_2 database = (x1.s_2) repo.scope;
+                x1.s_2 database = (x1.s_2) repo.getStore();
                 database.b();
                 try {
-                    RowWriter writer = (RowWriter) repo.guard;
+                    EntityInsertionAdapter writer = (EntityInsertionAdapter) repo.getPrimary();
                     Iterable entities = (List) this.argument;
                     Intrinsics.checkNotNullParameter(entities, "entities");
                     // One statement is reused for every entity. writer.d releases it in finally,
@@ -104,10 +104,10 @@ public final class DaoCallable2 implements Callable<Object> {
             }
             case 5: {
                 EmojiMetadataRepo repo = (EmojiMetadataRepo) this.dao;
-                x1.s_2 database = (x1.s_2) repo.scope;
+                x1.s_2 database = (x1.s_2) repo.getStore();
                 database.b();
                 try {
-                    ((RowWriter) repo.cache).g((WordProgressEntity) this.argument);
+                    ((EntityInsertionAdapter) repo.getSecondary()).g((WordProgressEntity) this.argument);
                     database.l();
                 } finally {
                     database.i();
@@ -116,8 +116,8 @@ public final class DaoCallable2 implements Callable<Object> {
             }
             case 6: {
                 EmojiMetadataRepo repo = (EmojiMetadataRepo) this.dao;
-                x1.w_2 deleteQuery = (MultiTableDeleteQuery) repo.source;
-                x1.s_2 database = (x1.s_2) repo.scope;
+                x1.w_2 deleteQuery = (MultiTableDeleteQuery) repo.getExtra();
+                x1.s_2 database = (x1.s_2) repo.getStore();
                 // The statement is bound before b(), and the outer finally releases it even if b()
                 // itself throws.
                 C1.k_2 statement = deleteQuery.a();
@@ -141,7 +141,7 @@ public final class DaoCallable2 implements Callable<Object> {
                 x1.s_2 database = (x1.s_2) repository.source;
                 database.b();
                 try {
-                    ((RowWriter) repository.primaryHelper).g((NoteEntity) this.argument);
+                    ((EntityInsertionAdapter) repository.primaryHelper).g((NoteEntity) this.argument);
                     database.l();
                 } finally {
                     database.i();

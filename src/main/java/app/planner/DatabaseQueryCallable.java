@@ -31,7 +31,7 @@ public final class DatabaseQueryCallable implements Callable {
                 // Every branch opens its own cursor and closes it in finally, so an exception
                 // while reading a row still closes it.
                 Cursor cursor = i1.b_2.u(
-                        (x1.s_2) database.scope, queryArgs
+                        (x1.s_2) database.getStore(), queryArgs
                 );
 
                 try {
@@ -72,7 +72,7 @@ public final class DatabaseQueryCallable implements Callable {
                 ArrayList rows;
 
                 Cursor cursor = i1.b_2.u(
-                        (x1.s_2) database.scope, queryArgs
+                        (x1.s_2) database.getStore(), queryArgs
                 );
 
                 try {
@@ -99,7 +99,7 @@ public final class DatabaseQueryCallable implements Callable {
                 ArrayList rows;
 
                 Cursor cursor = i1.b_2.u(
-                        (x1.s_2) database.scope, queryArgs
+                        (x1.s_2) database.getStore(), queryArgs
                 );
 
                 try {
@@ -128,7 +128,7 @@ public final class DatabaseQueryCallable implements Callable {
                 return rows;
             }
             case 3: {
-                Cursor cursor = i1.b_2.u((x1.s_2) database.scope, queryArgs);
+                Cursor cursor = i1.b_2.u((x1.s_2) database.getStore(), queryArgs);
 
                 try {
                     // Only column 0 of the first row is read; a cursor with no first row yields 0.
@@ -143,7 +143,7 @@ public final class DatabaseQueryCallable implements Callable {
                 ArrayList rows;
 
                 Cursor cursor = i1.b_2.u(
-                        (x1.s_2) database.scope, queryArgs
+                        (x1.s_2) database.getStore(), queryArgs
                 );
 
                 try {
@@ -178,7 +178,7 @@ public final class DatabaseQueryCallable implements Callable {
                 ArrayList rows;
 
                 Cursor cursor = i1.b_2.u(
-                        (x1.s_2) database.scope, queryArgs
+                        (x1.s_2) database.getStore(), queryArgs
                 );
 
                 try {

@@ -1,5 +1,6 @@
 package app.planner
 
+import android.app.Application
 import android.graphics.Typeface
 import androidx.room.RoomSQLiteQuery
 import java.nio.ByteBuffer
@@ -24,9 +25,9 @@ class EmojiMetadataRepo {
 
     constructor(db: x1.s_2) {
         store = db
-        primary = EntityAdapter(db, 5)
-        secondary = EntityAdapter(db, 6, false)
-        extra = SharedStatement(db, 3)
+        primary = EntityInsertionAdapter(db, 5)
+        secondary = EntityInsertionAdapter(db, 6, false)
+        extra = MultiTableDeleteQuery(db, 3)
     }
 
     constructor(typeface: Typeface, metadataList: q1.b_2) {
@@ -92,8 +93,31 @@ class EmojiMetadataRepo {
     fun observeWordProgress(): Flow<*> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM word_progress", 0)
         val tables = arrayOf("word_progress")
-        val callable = QueryCallable(this, query, 4)
+        val callable = DatabaseQueryCallable(this, query, 4)
         return x1.g_2.a(store as x1.s_2, tables, callable)
+    }
+
+    /** Learned words with their progress, latest first (word list tab); emits again after writes to either table. */
+    fun observeVocab(): Flow<*> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT w.word, w.translation, w.exchange, p.box, p.`right`, p.wrong, p.dueDate FROM word_progress p JOIN words w ON w.word = p.word ORDER BY p.learnedAt DESC",
+            0
+        )
+        return x1.g_2.a(store as x1.s_2, arrayOf("words", "word_progress"), DatabaseQueryCallable(this, query, 2))
+    }
+
+    /**
+     * Refills the words table from the bundled dictionary, assets/words.tsv: one word a line, tab-separated
+     * word, phonetic, translation, frq, exchange ("\n" in a field is a line break). Words already there are kept.
+     */
+    fun copyDatabaseFrom(app: Application) {
+        val words = app.assets.open("words.tsv").bufferedReader().useLines { lines ->
+            lines.filter { it.isNotBlank() }.map { line ->
+                val f = line.split('\t').map { it.replace("\\n", "\n") }
+                WordEntity(f[0], f.getOrElse(1) { "" }, f.getOrElse(2) { "" }, f.getOrElse(3) { "" }.trim().toIntOrNull() ?: 0, f.getOrElse(4) { "" })
+            }.toList()
+        }
+        DaoCallable2(this, 4, words).call()
     }
 
     /** Runs [initialize] once; later callers return after the first run has completed. */

@@ -20,8 +20,8 @@ public final class EntityInsertionAdapter extends x1.j_2 {
     }
 
     public EntityInsertionAdapter(x1.s_2 room_database, int i) {
-        Intrinsics.checkNotNullParameter(room_database, "database");
         super(room_database);
+        Intrinsics.checkNotNullParameter(room_database, "database");
         this.kind = i;
     }
 
@@ -104,7 +104,7 @@ public final class EntityInsertionAdapter extends x1.j_2 {
             }
             case 2: {
                 PomodoroEntity pomodoro_entity = (PomodoroEntity) obj;
-                statement.D(pomodoro_entity.pomodoroId, 1);
+                statement.D(pomodoro_entity.id, 1);
                 // planId, stageTag and ysyxItemId may each be null independently; each one falls
                 // back to statement.s at its own position.
                 Long planId = pomodoro_entity.planId;

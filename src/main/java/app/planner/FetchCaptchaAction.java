@@ -35,7 +35,7 @@ public final class FetchCaptchaAction extends i2.i_2 implements o2.e_2 {
             p2.j_2.d(idString, "getString(...)");
             String question = o.getString("question");
             p2.j_2.d(question, "getString(...)");
-            result = new CategoryGroup(idString, question);
+            result = new Captcha(idString, question);
         } catch (Throwable it) {
             result = K0.u_2.x(it);
         }

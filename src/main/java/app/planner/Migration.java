@@ -10,7 +10,7 @@ import java.util.Set;
  * One schema step. version picks which SQL migrate runs, whatever startVersion and endVersion
  * hold.
  */
-public final class Migration {
+public final class Migration extends androidx.room.migration.Migration {
    public final int version;
    public final int startVersion;
    public final int endVersion;
@@ -19,6 +19,7 @@ public final class Migration {
     * The constructor takes version last, although it selects the behaviour.
     */
    public Migration(int startVersion, int endVersion, int version) {
+      super(startVersion, endVersion);
       this.version = version;
       this.startVersion = startVersion;
       this.endVersion = endVersion;

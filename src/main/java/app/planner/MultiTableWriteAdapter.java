@@ -48,7 +48,7 @@ public final class MultiTableWriteAdapter extends x1.j_2 {
                 statement.w(entity.note, 3);
                 // Booleans are bound as 1 or 0, so true sorts above false in a DESC ordering.
                 statement.D((long) (entity.important ? 1 : 0), 4);
-                statement.D((long) (entity.isDaily ? 1 : 0), 5);
+                statement.D((long) (entity.daily ? 1 : 0), 5);
                 statement.D(entity.createdAt, 6);
                 cloudId = entity.cloudId;
                 // A null cloudId is bound as SQL NULL through s() instead of being passed to w().

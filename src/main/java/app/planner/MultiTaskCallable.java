@@ -54,8 +54,8 @@ public final class MultiTaskCallable implements Callable {
 
             case 1: {
                 TransactionRepository txRepo = (TransactionRepository) this.target;
-                x1.w_2 multiDeletePool = (MultiTableDeleteQuery) txRepo.statementPool;
-                x1.s_2 roomDb = (x1.s_2) txRepo.database;
+                x1.w_2 multiDeletePool = (MultiTableDeleteQuery) txRepo.endVelocityVector;
+                x1.s_2 roomDb = (x1.s_2) txRepo.specs;
 
                 C1.k_2 stmt = multiDeletePool.a();
                 stmt.D(this.id, 1);

@@ -9,6 +9,7 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import app.planner.AppRepository as PreferencesKeys
 
 // Maps each upstream value to one setting (chosen by caseId) and passes it to the collector.
 class PrefsReader(
@@ -105,7 +106,7 @@ class PrefsReader(
                                                         collector.emit((value as Preferences)[PreferencesKeys.breakMinKey] ?: 5)
                                                     }
                                                 } else {
-                                                    collector.emit((value as Preferences)[PreferencesKeys.unnamedStringKey] ?: "")
+                                                    collector.emit((value as Preferences)[PreferencesKeys.avatarKey] ?: "")
                                                 }
                                             } else {
                                                 collector.emit((value as Preferences)[PreferencesKeys.nicknameKey] ?: "")
@@ -137,7 +138,7 @@ class PrefsReader(
                 } else {
                     // An absent key yields an empty string rather than null, so callers test for
                     // emptiness to detect that nothing has been stored.
-                    collector.emit((value as Preferences)[PreferencesKeys.aiApiKey] ?: "")
+                    collector.emit((value as Preferences)[PreferencesKeys.aiApiKeyKey] ?: "")
                 }
             } else {
                 collector.emit((value as Preferences)[PreferencesKeys.eventDateKey] ?: "")

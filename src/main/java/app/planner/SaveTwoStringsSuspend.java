@@ -8,21 +8,21 @@ import o1.b_2;
 import o2.Function2;
 
 /**
- * Stores the nickname and cloud token together in one preferences edit.
+ * Stores the nickname and avatar together in one preferences edit.
  */
 public final class SaveTwoStringsSuspend extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final String $cloudToken;
+    public final String $avatar;
     public final String $nick;
 
     /**
-     * The first argument is the nickname and the second the token. Swapping them stores each under
+     * The first argument is the nickname and the second the avatar. Swapping them stores each under
      * the other key.
      */
     public SaveTwoStringsSuspend(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$nick = str;
-        this.$cloudToken = str2;
+        this.$avatar = str2;
     }
 
     @Override // o2.Function2
@@ -38,7 +38,7 @@ public final class SaveTwoStringsSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        SaveTwoStringsSuspend saveTwoStringsSuspend = new SaveTwoStringsSuspend(this.$nick, this.$cloudToken, continuation);
+        SaveTwoStringsSuspend saveTwoStringsSuspend = new SaveTwoStringsSuspend(this.$nick, this.$avatar, continuation);
         saveTwoStringsSuspend.L$0 = obj;
         return saveTwoStringsSuspend;
     }
@@ -49,7 +49,7 @@ public final class SaveTwoStringsSuspend extends SuspendLambda implements Functi
         b_2 preferences = (b_2) this.L$0;
         // Both values are written as given, without trimming or validation.
         preferences.d(AppRepository.nicknameKey, this.$nick);
-        preferences.d(AppRepository.cloudTokenKey, this.$cloudToken);
+        preferences.d(AppRepository.avatarKey, this.$avatar);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import i2.ContinuationImpl;
 public final class StageCountContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final SyncRepository owner;
+	public final PrefsReader owner;
 
-	public StageCountContinuation(SyncRepository repo, Continuation continuation) {
+	public StageCountContinuation(PrefsReader repo, Continuation continuation) {
 		super(continuation);
 		this.owner = repo;
 	}
@@ -16,8 +16,8 @@ public final class StageCountContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The sign bit tells owner.invoke that this frame is being resumed, not called fresh.
+		// The sign bit tells owner.emit that this frame is being resumed, not called fresh.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.invoke(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -4,7 +4,7 @@ package app.planner;
 // Continuation for ensureStages
 public final class SuspendCallC extends i2.c_2 {
     public AppDbHelper savedRepository;
-    public PlannerDao savedDao;
+    public YsyxRepository savedDao;
     public Object result;
     public int label;
     public final AppDbHelper repository;

@@ -16,10 +16,10 @@ public final class SuspendCallF extends i2.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Re-enters submitRequest with this continuation first and null or false for the rest; a
+        // Re-enters submitRequest with null or false for the arguments and this continuation; a
         // COROUTINE_SUSPENDED outcome passes through, any other is wrapped.
-        Object outcome = this.repository.submitRequest(this, null, null,
-                false, false);
+        Object outcome = this.repository.submitRequest(null, null,
+                false, false, this);
         return outcome == h2.a_2.COROUTINE_SUSPENDED ? outcome : new c2.j_2(outcome);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 // importStages 的续体
 // Continuation for importStages
 public final class SuspendLoopContinuation extends i2.c_2 {
-    public PlannerDao savedDao;
+    public YsyxRepository savedDao;
     public Iterator savedIterator;
     public Object savedItem;
     public int savedInt;

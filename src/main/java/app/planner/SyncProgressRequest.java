@@ -62,7 +62,7 @@ public final class SyncProgressRequest extends SuspendLambda implements Function
          JSONArray jSONArray2 = new JSONArray();
          for (CloudNote cloudNote : (Iterable<CloudNote>) iterable2) {
             // Each note is sent with key, item_key, content and created.
-            jSONArray2.put(new JSONObject().put("key", cloudNote.key).put("item_key", cloudNote.itemKey).put("content", cloudNote.content).put("created", cloudNote.created));
+            jSONArray2.put(new JSONObject().put("key", cloudNote.key).put("item_key", cloudNote.itemKey).put("content", cloudNote.content).put("created", cloudNote.createdAt));
          }
          JSONObject jSONObjectSendJsonRequest = AppDbHelper.sendJsonRequest("POST", "/api/progress/sync", jSONObjectPut3.put("notes", jSONArray2), str);
          ArrayList arrayList = new ArrayList();

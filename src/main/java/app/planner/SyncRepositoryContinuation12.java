@@ -4,15 +4,15 @@ import g2.Continuation;
 import i2.ContinuationImpl;
 
 /**
- * Continuation frame for a SyncRepository suspend call; it stores the resumed value and re-enters
+ * Continuation frame for a PrefsReader suspend call; it stores the resumed value and re-enters
  * invoke.
  */
 public final class SyncRepositoryContinuation12 extends ContinuationImpl {
    public Object result;
-   public final SyncRepository outer;
+   public final PrefsReader outer;
    public int label;
 
-   public SyncRepositoryContinuation12(SyncRepository syncRepository, Continuation continuation) {
+   public SyncRepositoryContinuation12(PrefsReader syncRepository, Continuation continuation) {
       super(continuation);
       this.outer = syncRepository;
    }
@@ -22,6 +22,6 @@ public final class SyncRepositoryContinuation12 extends ContinuationImpl {
       this.result = obj;
       // OR sets the sign bit and keeps the lower state bits in label intact.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.invoke(null, this);
+      return this.outer.emit(null, this);
    }
 }

@@ -18,8 +18,8 @@ public final class TransactionRepository implements n.v0_2 {
 
     public TransactionRepository(AppDatabase appDatabase) {
         this.specs = appDatabase;
-        this.valueVector = new StatementAdapter(appDatabase, 3);
-        this.velocityVector = new StatementAdapter(appDatabase, 4, false);
+        this.valueVector = new EntityInsertionAdapter(appDatabase, 3);
+        this.velocityVector = new EntityInsertionAdapter(appDatabase, 4, false);
         this.endVelocityVector = new MultiTableDeleteQuery(appDatabase, 2);
     }
 
@@ -103,5 +103,18 @@ public final class TransactionRepository implements n.v0_2 {
             i++;
         }
         return (n.r_2) this.valueVector;
+    }
+
+    public final Object insert(TransactionEntity entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return x1.g_2.c(this.specs, new DaoCallable2(this, 2, entry), continuation);
+    }
+
+    /** Inserts the rows, skipping those whose externalId is already stored; ids in order, -1 for a skipped row. */
+    public final Object insertAll(java.util.List<TransactionEntity> entries, kotlin.coroutines.Continuation<? super java.util.List<Long>> continuation) {
+        return x1.g_2.c(this.specs, new DaoCallable2(this, 3, new java.util.ArrayList<>(entries)), continuation);
+    }
+
+    public final Object deleteById(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return x1.g_2.c(this.specs, new MultiTaskCallable(1, id, this), continuation);
     }
 }

@@ -30,7 +30,7 @@ public final class TransactionalDbCall implements Callable {
 
                 try {
                     StageEntity obj = this.entity;
-                    StageInsertionAdapter dao = this.repo.stageDao;
+                    EntityInsertionAdapter dao = this.repo.stageDao;
                     C1.k_2 db = dao.a();
 
                     long rowId;

@@ -1,7 +1,7 @@
 package app.planner;
 
 import C2.Flow;
-import g2.Continuation;
+import kotlin.coroutines.Continuation;
 import x1.RoomDatabase;
 import x1.RoomSQLiteQuery;
 import x1.g_2;
@@ -10,7 +10,7 @@ import x1.g_2;
  * Every adapter and query below is bound to the same database passed in.
  */
 public final class YsyxRepository {
-    public final RoomDatabase database;
+    public final x1.s_2 database;
     public final EntityInsertionAdapter stageDao;
     public final EntityInsertionAdapter itemDao;
     public final MultiTableWriteAdapter planDao;
@@ -22,7 +22,7 @@ public final class YsyxRepository {
     public final MultiTableDeleteQuery pomodoroDao;
     public final MultiTableDeleteQuery linkGroupDao;
 
-    public YsyxRepository(RoomDatabase roomDatabase) {
+    public YsyxRepository(x1.s_2 roomDatabase) {
         this.database = roomDatabase;
         this.stageDao = new EntityInsertionAdapter(roomDatabase, 7);
         this.itemDao = new EntityInsertionAdapter(roomDatabase, 8, false);
@@ -57,7 +57,76 @@ public final class YsyxRepository {
     /**
      * Looks up a single item by the id j through InsertRecordCallable.
      */
-    public final Object loadItemById(long j, Continuation continuation) {
+    public final Object loadItemById(long j, Continuation<? super kotlin.Unit> continuation) {
         return g_2.c(this.database, new InsertRecordCallable(this, j), continuation);
+    }
+
+    /** Number of stages (0 when empty). */
+    public final Object countStages(Continuation<? super Integer> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ysyx_stages", 0);
+        return g_2.b(this.database, new android.os.CancellationSignal(), new QueryCallable(this, acquire, 3), continuation);
+    }
+
+    /** Highest stage orderIdx, or null when there is no stage. */
+    public final Object maxStageOrderIdx(Continuation<? super Integer> continuation) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT MAX(orderIdx) FROM ysyx_stages", 0);
+        return g_2.b(this.database, new android.os.CancellationSignal(), new QueryCallable(this, acquire, 4), continuation);
+    }
+
+    /** Inserts a stage and gives its new id. */
+    public final Object insert(StageEntity stage, Continuation<? super Long> continuation) {
+        return g_2.c(this.database, new TransactionalDbCall(this, stage, 0), continuation);
+    }
+
+    public final Object update(StageEntity stage, Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, new TransactionalDbCall(this, stage, 2), continuation);
+    }
+
+    public final Object insert(ItemEntity item, Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, new TransactionCallable(this, item, 0), continuation);
+    }
+
+    /** Deletes a stage and its items, in one transaction. */
+    public final Object deleteStage(long stageId, Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, () -> {
+            this.database.b();
+            try {
+                new MultiTaskCallable(2, stageId, this).call();
+                new TransactionalDbCall(this, new StageEntity(0, 0, stageId, ""), 1).call();
+                this.database.l();
+            } finally {
+                this.database.i();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Sets one item done or not done (InsertRecordCallable only ever sets it done). */
+    public final Object setItemDone(long itemId, boolean done, Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, () -> {
+            C1.k_2 stmt = this.cardDao.acquire();
+            stmt.D(done ? 1L : 0L, 1);
+            stmt.D(itemId, 2);
+            try {
+                this.database.b();
+                try {
+                    stmt.b();
+                    this.database.l();
+                } finally {
+                    this.database.i();
+                }
+            } finally {
+                this.cardDao.release(stmt);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object deleteAllItems(Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, new ClearTablesCallable(0, this), continuation);
+    }
+
+    public final Object deleteAllStages(Continuation<? super kotlin.Unit> continuation) {
+        return g_2.c(this.database, new ClearTablesCallable(1, this), continuation);
     }
 }

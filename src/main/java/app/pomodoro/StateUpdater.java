@@ -3,7 +3,7 @@ package app.pomodoro;
 import C2.e0_2;
 
 import app.base.BaseScreen;
-import app.data.PomodoroEntity;
+import app.planner.PomodoroEntity;
 
 import kotlin.Unit;
 

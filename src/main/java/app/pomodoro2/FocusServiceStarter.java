@@ -56,7 +56,7 @@ public final class FocusServiceStarter implements ClickAction {
                         // Seconds are recomputed from the value read in this pass, so focusMin 25
                         // gives 1500.
                         focusSeconds = engineState.focusMin * 60;
-                        if (mutableStateFlow.compareAndSet(value, EngineState.copy$default(engineState, Phase.FOCUS, false, focusSeconds, 0, 0, 0, 0, false, 0, null, null, null, null, 0, 0, 32760))) {
+                        if (mutableStateFlow.compareAndSet(value, EngineState.copy(engineState, Phase.FOCUS, false, focusSeconds, 0, 0, 0, 0, false, 0, null, null, null, null, 0, 0, 32760))) {
                             break;
                         }
                     }

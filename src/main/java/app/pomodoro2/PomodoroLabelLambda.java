@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes ProgressRow with the captured text, size, weight, colour, alignment and style. The
+ * Re-invokes TimerRing with the captured text, size, weight, colour, alignment and style. The
  * incoming changed value is ignored, and the captured flags are passed with bit 0 set.
  */
 public final class PomodoroLabelLambda implements ComposeFunction2 {
@@ -35,7 +35,7 @@ public final class PomodoroLabelLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         ((Number) changed).intValue();
-        TimerUtils.ProgressRow(this.$text, this.$fontSize, this.$fontWeight, this.color, this.$alignment, this.$style, (Composer) composerObject, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        TimerUtils.TimerRing(this.$text, this.$fontSize, this.$fontWeight, this.color, this.$alignment, this.$style, (Composer) composerObject, ComposeUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PomodoroListActions implements ClickCallback {
                     List list = (List) this.$itemsState.getValue();
                     // Position 3 reads list index 2, and a position past the end of the list makes
                     // List.get throw.
-                    itemId = ((ItemEntity) list.get(selected - 1)).id;
+                    itemId = ((PlanEntity) list.get(selected - 1)).id;
                 }
                 MutableStateFlow stateFlow = PomodoroEngine.stateFlow;
                 Object value;
@@ -57,7 +57,7 @@ public final class PomodoroListActions implements ClickCallback {
                 do {
                     value = stateFlow.getValue();
                     engineState = (EngineState) value;
-                } while (!stateFlow.compareAndSet(value, EngineState.copy$default(engineState, null, false, 0, 0, 0, 0, 0, false, 0, null, itemId, null, null, 0, 0, 31743)));
+                } while (!stateFlow.compareAndSet(value, EngineState.copy(engineState, null, false, 0, 0, 0, 0, 0, false, 0, null, itemId, null, null, 0, 0, 31743)));
                 // The state is persisted only after the swap, so the saved state includes the
                 // selection.
                 PomodoroEngine.save();
@@ -79,7 +79,7 @@ public final class PomodoroListActions implements ClickCallback {
                 do {
                     value = stateFlow.getValue();
                     engineState = (EngineState) value;
-                } while (!stateFlow.compareAndSet(value, EngineState.copy$default(engineState, null, false, 0, 0, 0, 0, 0, false, 0, null, null, stageName, null, 0, 0, 30719)));
+                } while (!stateFlow.compareAndSet(value, EngineState.copy(engineState, null, false, 0, 0, 0, 0, 0, false, 0, null, null, stageName, null, 0, 0, 30719)));
                 PomodoroEngine.save();
                 return unit;
             }
@@ -90,10 +90,10 @@ public final class PomodoroListActions implements ClickCallback {
                     planId = null;
                 } else {
                     List list = (List) this.$itemsState.getValue();
-                    planId = ((PlanEntity) list.get(selected - 1)).id;
+                    planId = ((ItemEntity) list.get(selected - 1)).id;
                 }
-                // The plan choice goes through the view model instead of the engine state, and
-                // nothing is saved here.
+                // The lecture (ysyx item) choice goes through the view model instead of the engine
+                // state, and nothing is saved here.
                 PomodoroViewModel.setActivePlanId(planId);
                 return unit;
             }

@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes PomodoroCard with the captured view model and value. Both index branches do the same.
+ * Re-invokes FocusPage with the captured view model and value. Both index branches do the same.
  */
 public final class PomodoroScreenLambda implements ComposeFunction2 {
     public final int index;
@@ -33,11 +33,11 @@ public final class PomodoroScreenLambda implements ComposeFunction2 {
         switch (index) {
             case 0:
                 int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                TimerUtils.PomodoroCard(this.$viewModel, this.$value, composer, flags);
+                TimerUtils.FocusPage(this.$viewModel, this.$value, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                TimerUtils.PomodoroCard(this.$viewModel, this.$value, composer, flags2);
+                TimerUtils.FocusPage(this.$viewModel, this.$value, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

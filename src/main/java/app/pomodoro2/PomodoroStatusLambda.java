@@ -11,7 +11,7 @@ import runtime.Composer;
 
 /**
  * Re-invokes a timer composable with the captured view model. Index 0 and indexes above 2 call
- * TimerScreen, while 1 and 2 call HistoryList.
+ * TimerScreen, while 1 and 2 call FocusHistory.
  */
 public final class PomodoroStatusLambda implements ComposeFunction2 {
     public final int index;
@@ -36,11 +36,11 @@ public final class PomodoroStatusLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                TimerUtils.HistoryList(this.$viewModel, composer, flags2);
+                TimerUtils.FocusHistory(this.$viewModel, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                TimerUtils.HistoryList(this.$viewModel, composer, flags3);
+                TimerUtils.FocusHistory(this.$viewModel, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);

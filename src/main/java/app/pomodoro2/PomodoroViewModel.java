@@ -44,8 +44,8 @@ public final class PomodoroViewModel extends androidx.lifecycle.a_2 {
         v_2 initialValue = v_2.h;
         this.pomodoroSummary = P_2.n(summary, scope, policy, initialValue);
         this.planList = P_2.n(planDao.observePlans(), O_2.h(this), U_2.a(5000L, 2), initialValue);
-        this.ysyxRecords = P_2.n(ysyxDao.observeRecords(), O_2.h(this), U_2.a(5000L, 2), initialValue);
-        this.ysyxSummary = P_2.n(ysyxDao.observeSummary(), O_2.h(this), U_2.a(5000L, 2), initialValue);
+        this.ysyxRecords = P_2.n(ysyxDao.loadItems(), O_2.h(this), U_2.a(5000L, 2), initialValue);
+        this.ysyxSummary = P_2.n(ysyxDao.loadStages(), O_2.h(this), U_2.a(5000L, 2), initialValue);
     }
 
     public static final void setActivePlanId(Long id) {
@@ -96,5 +96,38 @@ public final class PomodoroViewModel extends androidx.lifecycle.a_2 {
                 return;
             }
         }
+    }
+
+    /** 继续暂停中的计时（番茄钟页的“继续”，TimerUtils 以函数引用 start 调用）。 */
+    public final void start() {
+        PomodoroEngine.resume();
+    }
+
+    /** 暂停：停下计时循环，剩余秒数按结束时间算好留在状态里。 */
+    public final void pause() {
+        i0_2 timerJob = PomodoroEngine.timerJob;
+        if (timerJob != null) {
+            timerJob.a(null);
+        }
+        e0_2 stateFlow = PomodoroEngine.stateFlow;
+        while (true) {
+            Object value = stateFlow.getValue();
+            EngineState engineState = (EngineState) value;
+            if (!engineState.running) {
+                return;
+            }
+            // Whole seconds rounded up, as the tick loop shows them; 32761 replaces running and remainSec.
+            int remain = (int) Math.max(0L, (PomodoroEngine.endAt - System.currentTimeMillis() + 999) / 1000);
+            if (stateFlow.k(value, EngineState.copy(engineState, null, false, remain, 0, 0, 0, 0, false, 0, null, null, null, null, 0, 0, 32761))) {
+                break;
+            }
+        }
+        PomodoroEngine.endAt = 0L;
+        PomodoroEngine.save();
+    }
+
+    /** 放弃本次：回到本阶段的完整时长。 */
+    public final void reset() {
+        stopFocusSession();
     }
 }

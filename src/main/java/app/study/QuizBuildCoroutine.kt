@@ -4,16 +4,24 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.base.BaseScreen
-import app.planner.DaoQuery
+import app.assistant.SuspendFunction
+import app.planner.DatabaseQueryCallable
 import app.planner.WordEntity
+import app.planner.WordProgressEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+class QuizBuildCoroutine(private val repo: QuizRepository, private val state: QuizState, continuation: Continuation<*>?) : SuspendFunction {
+    override suspend fun invoke() = repo.buildQuiz(state)
+}
 
 /** Coroutine body that builds the quiz session from today's due reviews and new words, with shuffled distractor translations as options. */
 internal suspend fun QuizRepository.buildQuiz(state: QuizState) {
     val today = BaseScreen.currentDateIso()
     // ISO dates compare correctly as text, so this keeps words due today or overdue.
-    val dueProgress = dao.observeProgress().first().filter { it.dueDate <= today }
+    val dueProgress = (dao.observeWordProgress() as Flow<List<WordProgressEntity>>).first().filter { it.dueDate <= today }
     val dueWords = dueProgress.map { it.word }
 
     // One placeholder per due word
@@ -31,14 +39,14 @@ internal suspend fun QuizRepository.buildQuiz(state: QuizState) {
         dueQuery.bindString(index, word)
         index++
     }
-    val found = CoroutinesRoom.execute(dao.db, false, CancellationSignal(), DaoQuery(dao, dueQuery, 5)) as List<WordEntity>
+    val found = CoroutinesRoom.execute(dao.store as x1.RoomDatabase, false, CancellationSignal(), DatabaseQueryCallable(dao, dueQuery, 5)) as List<WordEntity>
     val byWord = found.associateBy { it.word }
     // Keeps the due order and drops due words that are missing from the words table.
     val answered = dueProgress.mapNotNull { byWord[it.word] }
 
     // For example, a limit of 10 with 4 learned today gives 6 new words; going over the limit
     // gives 0.
-    val newCount = (state.newWordLimit - state.learnedToday).coerceAtLeast(0)
+    val newCount = (state.total - state.done).coerceAtLeast(0)
     val newWords = if (newCount <= 0) {
         emptyList()
     } else {
@@ -47,7 +55,7 @@ internal suspend fun QuizRepository.buildQuiz(state: QuizState) {
             1
         )
         newQuery.bindLong(1, newCount.toLong())
-        CoroutinesRoom.execute(dao.db, false, CancellationSignal(), DaoQuery(dao, newQuery, 0)) as List<WordEntity>
+        CoroutinesRoom.execute(dao.store as x1.RoomDatabase, false, CancellationSignal(), DatabaseQueryCallable(dao, newQuery, 0)) as List<WordEntity>
     }
     val existingWords = answered + newWords
 
@@ -58,7 +66,7 @@ internal suspend fun QuizRepository.buildQuiz(state: QuizState) {
     translationQuery.bindString(1, "")
     // Asks for eight candidates per question; for example, 10 questions request 80 translations.
     translationQuery.bindLong(2, (existingWords.size * 8).toLong())
-    val distractorPool = (CoroutinesRoom.execute(dao.db, false, CancellationSignal(), DaoQuery(dao, translationQuery, 1)) as List<String>)
+    val distractorPool = (CoroutinesRoom.execute(dao.store as x1.RoomDatabase, false, CancellationSignal(), DatabaseQueryCallable(dao, translationQuery, 1)) as List<String>)
         .mapNotNull { it.split("\n").first().trim().takeIf { word -> word.isNotEmpty() } }
         .shuffled()
 
@@ -82,5 +90,5 @@ internal suspend fun QuizRepository.buildQuiz(state: QuizState) {
     if (newWords.isEmpty() && items.isEmpty()) {
         return
     }
-    this.state.update { it.copy(session = QuizSession(newWords, 0, items, 0, 0, 0)) }
+    this.state.update { QuizState.copy(it as QuizState, false, 0, 0, 0, 0, 0, 0, 0, WordSession(newWords, 0, items, 0, 0, 0), 0xFF) }
 }

@@ -1,7 +1,6 @@
 package app.study;
 
 import app.data.wrapper.ComposerHelpers;
-import app.hash.HashHelpers;
 import app.planner.WordEntity;
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class QuizItem {
     public final int hashCode() {
         // Hashes the same four fields equals compares, in the order word, options, correctIndex,
         // selected, each step multiplied by 31.
-        return Integer.hashCode(this.selected) + HashHelpers.hashInt(this.correctIndex, ComposerHelpers.hashList(this.options, this.word.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.selected) + n.i_2.a(this.correctIndex, ComposerHelpers.hashList(this.options, this.word.hashCode() * 31, 31), 31);
     }
 
     @Override

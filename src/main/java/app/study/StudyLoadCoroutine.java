@@ -49,7 +49,7 @@ public final class StudyLoadCoroutine extends SuspendLambda implements ComposeFu
         // Rethrows if the resumed value is a failure, before anything is played.
         Results.throwOnFailure(obj);
         // There is no suspension point, so the body finishes in a single step.
-        WordScreens.playPronunciation(entity.word);
+        WordScreens.speakWord(entity.word);
         return Unit.INSTANCE;
     }
 }

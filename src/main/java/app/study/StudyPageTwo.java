@@ -1,6 +1,6 @@
 package app.study;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -47,7 +47,7 @@ import node.ComposeUiSetter;
 
 import ranges.Ranges;
 
-import references.ExpandState;
+import app.data.wrapper.NoteFunctionRef;
 
 import runtime.Applier;
 import runtime.ComposeNode;
@@ -193,7 +193,7 @@ public final class StudyPageTwo implements ComposeFunction2 {
                         if (repositoryChanged || start == empty) {
                             // The startSession reference is bound to this repository and replaced
                             // only when the repository instance changes.
-                            ExpandState reference = new ExpandState(0, quizRepository, QuizRepository.class, "startSession", "startSession()V", 0, 11);
+                            NoteFunctionRef reference = new NoteFunctionRef(0, quizRepository, QuizRepository.class, "startSession", "startSession()V", 0, 11);
                             composer.updateRememberedValue(reference);
                             start = reference;
                         }
@@ -266,14 +266,14 @@ public final class StudyPageTwo implements ComposeFunction2 {
                         boolean repositoryChanged = composer.changedInstance(quizRepository);
                         Object decrease = composer.rememberedValue();
                         if (repositoryChanged || decrease == empty) {
-                            decrease = new RepositoryAction(quizRepository, 3);
+                            decrease = new ViewModelAction(quizRepository, 3);
                             composer.updateRememberedValue(decrease);
                         }
                         ClickAction decreaseAction = (ClickAction) decrease;
                         composer.endGroup(false);
                         // Decrease is enabled only while total is above 5. At 5 the button turns
                         // off.
-                        Button.IconButton(decreaseAction, null, quizState.total > 5, null, null, null, StudySingletons.decreaseIcon, composer, 1572864, 58);
+                        Button.IconButton(decreaseAction, null, quizState.total > 5, null, null, null, LambdaCache.default15, composer, 1572864, 58);
                         int total = quizState.total;
                         String countText = total + " 个";
                         Modifier padded = androidx.compose.foundation.layout.b_2.j(companion, 16, 0.0F, 2);
@@ -284,7 +284,7 @@ public final class StudyPageTwo implements ComposeFunction2 {
                         boolean repositoryChanged2 = composer.changedInstance(quizRepository);
                         Object increase = composer.rememberedValue();
                         if (repositoryChanged2 || increase == empty) {
-                            increase = new RepositoryAction(quizRepository, 4);
+                            increase = new ViewModelAction(quizRepository, 4);
                             composer.updateRememberedValue(increase);
                         }
                         ClickAction increaseAction = (ClickAction) increase;
@@ -292,7 +292,7 @@ public final class StudyPageTwo implements ComposeFunction2 {
                         // Increase is enabled only while total is below 100. Together with the
                         // rule above, the buttons keep the count between 5 and 100. For example,
                         // at 100 only decrease works.
-                        Button.IconButton(increaseAction, null, total < 100, null, null, null, StudySingletons.increaseIcon, composer, 1572864, 58);
+                        Button.IconButton(increaseAction, null, total < 100, null, null, null, LambdaCache.default16, composer, 1572864, 58);
                         // Closes the row node. The count text and both buttons must be emitted
                         // before this.
                         composer.endGroup(true);

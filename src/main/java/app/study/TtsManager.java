@@ -19,6 +19,8 @@ public abstract class TtsManager {
     public static final d2.k_2 pendingQueue;
     public static final e0_2 supportedState;
     public static final C2.K_2 supportedFlow;
+    // The same flow under the name the TTS effect reads.
+    public static final e0_2 state;
     public static final e0_2 unsupportedState;
     public static TextToSpeech tts;
 
@@ -32,6 +34,7 @@ public abstract class TtsManager {
         // supportedState starts TRUE. supportedFlow wraps this same state object.
         supportedState = P_2.c(Boolean.TRUE);
         supportedFlow = new C2.K_2(supportedState);
+        state = supportedState;
     }
 
     public static void speak(String text) {

@@ -12,9 +12,9 @@ public final class WordImportContinuation extends i2.i_2 implements o2.e_2 {
     public final String word;
 
     public WordImportContinuation(SettingsInitializer settingsInitializer, String string, g2.c_2 continuation) {
+        super(2, continuation);
         this.store = settingsInitializer;
         this.word = string;
-        super(2, continuation);
     }
 
     @Override

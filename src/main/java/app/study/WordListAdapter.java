@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 
-import selection.SelectWordLambda;
+import app.ledger.ActionLambda2;
 
 import app.sync.ModifierCompanion;
 
@@ -61,7 +61,7 @@ public final class WordListAdapter implements TransactionSaver {
             boolean changed = composer.changed(vocabRow);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.empty) {
-                rememberedValue = new SelectWordLambda(vocabRow, 5, selection);
+                rememberedValue = new ActionLambda2(vocabRow, 5, selection);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction onClick = (ClickAction) rememberedValue;

@@ -1,6 +1,6 @@
 package app.study;
 
-import A.G0_2;
+import app.data.wrapper.NoteFunctionRef;
 import A.b0_2;
 
 import J.F3;
@@ -29,9 +29,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import blocks.ComposeFunctionBlock;
 
-import cards.CardContent;
+import app.assistant.WordCardContent;
 
 import f0.M_2;
 
@@ -40,13 +39,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.LabelContent;
+import app.ui.DialogCardLambda;
 
 import app.ledger.ScreenLambda;
 import app.ledger.SwitchLambda;
-import panels.TitleContent;
+import app.ledger.TextLambda;
 
-import settings.SettingsInitializer;
+import app.settings.SettingsInitializer;
 
 import t.O_2;
 import t.Q_2;
@@ -54,8 +53,9 @@ import t.S_2;
 
 import theme.Colors;
 
-import views.ContextEffect;
-import views.OptionClick;
+import app.focus.ui.EffectLambda;
+import app.focus.ui.WordSelectAction;
+import blocks.ComposeFunctionBlock;
 import app.focus.ui.ScreenContent;
 
 public abstract class WordScreens {
@@ -118,12 +118,12 @@ public abstract class WordScreens {
                 b0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, materialized, w0.i_2.c);
-            K0.G.d(null, U.g_2.b(723856063, new PlanContent(state, repo), composer), composer, 48);
-            K0.G.g("\u7d2f\u8ba1", null, null, 0L, null, U.g_2.b(-110837166, new SectionContent(state, 0), composer),
+            K0.G.d(null, U.g_2.b(723856063, new StudyPageTwo(state, repo), composer), composer, 48);
+            K0.G.g("\u7d2f\u8ba1", null, null, 0L, null, U.g_2.b(-110837166, new StudyStatsPanel(state, 0), composer),
                     composer, 196614, 30);
             K0.G.g("\u6211\u7684\u8bcd\u5e93", null, null, 0L, null,
-                    U.g_2.b(1854454779, new SectionContent(state, 1), composer), composer, 196614, 30);
-            K0.G.g("\u73a9\u6cd5", null, null, 0L, null, Composables.rulesSection, composer, 196614, 30);
+                    U.g_2.b(1854454779, new StudyStatsPanel(state, 1), composer), composer, 196614, 30);
+            K0.G.g("\u73a9\u6cd5", null, null, 0L, null, LambdaCache.default1, composer, 196614, 30);
             composer.q(true);
         }
         // u() must pair with the Z() at the top of the method. When it returns a scope, the stored
@@ -172,7 +172,7 @@ public abstract class WordScreens {
                 return;
             }
             setupContext(composer);
-            d0_2 speechState = i0.f_2.i(SpeechStatus.state, composer);
+            d0_2 speechState = i0.f_2.i(TtsManager.supportedFlow, composer);
             // Remembered-value pattern: X(key) opens a group and N() reads the stored slot. A new
             // value is built and stored with h0() only when an input changed or the slot still
             // holds the empty marker M.m_2.a. q(false) closes the group.
@@ -180,7 +180,7 @@ public abstract class WordScreens {
             boolean invalid = composer.i(null) | composer.g(entry);
             Object effect = composer.N();
             if (invalid || effect == empty) {
-                effect = new WordImportContinuation(entry, null);
+                effect = new StudyLoadCoroutine(entry, null);
                 composer.h0(effect);
             }
             o2.e_2 effectBlock = (o2.e_2) effect;
@@ -260,7 +260,7 @@ public abstract class WordScreens {
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifierBase, 10));
             // dirtyAll >> 6 & 0xe moves onLearned's slot (bits 7 to 9) into the first-parameter
             // slot of S1_2.l. For example, 256 becomes 4.
-            S1_2.l(onLearned, null, false, null, null, null, null, null, null, Composables.learnButtonLabel, composer,
+            S1_2.l(onLearned, null, false, null, null, null, null, null, null, LambdaCache.default2, composer,
                     dirtyAll >> 6 & 0xe | 0x30000000, 510);
             // Closes the header row. The outer column stays open until the q(true) after the next
             // button.
@@ -271,7 +271,7 @@ public abstract class WordScreens {
             // The progress provider is rebuilt only for a different session object. Otherwise the
             // remembered one is reused.
             if (sessionChanged || progressValue == empty) {
-                progressValue = new ProgressProvider(session, 1);
+                progressValue = new ProgressAverage(session, 1);
                 composer.h0(progressValue);
             }
             o2.a_2 progressFraction = (o2.a_2) progressValue;
@@ -280,19 +280,19 @@ public abstract class WordScreens {
                     composer, 48, 124);
             t.d_2.a(composer, t.t_2.c(1.0F));
             S1_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F), null, null, S1_2.p(4, 62),
-                    U.g_2.b(-1162032957, new CardContent(entry, 1, speechState), composer), composer, 24582, 6);
+                    U.g_2.b(-1162032957, new WordCardContent(entry, 1, speechState), composer), composer, 24582, 6);
             t.d_2.a(composer, t.t_2.c(1.0F));
             composer.X(1541870977);
             boolean repoChanged = composer.i(repo);
             Object nextValue = composer.N();
             if (repoChanged || nextValue == empty) {
-                nextValue = new RepoAction(repo, 2);
+                nextValue = new ViewModelAction(repo, 2);
                 composer.h0(nextValue);
             }
             o2.a_2 onNext = (o2.a_2) nextValue;
             composer.q(false);
             S1_2.b(onNext, androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F), false, z.e_2.a(14), null, null,
-                    null, null, null, U.g_2.b(-406307538, new LabelContent(1, session), composer), composer, 805306416,
+                    null, null, null, U.g_2.b(-406307538, new DialogCardLambda(1, session), composer), composer, 805306416,
                     500);
             composer.q(true);
         }
@@ -351,7 +351,7 @@ public abstract class WordScreens {
             boolean invalid = composer.h(answered) | composer.i(repo);
             Object effect = composer.N();
             if (invalid || effect == empty) {
-                effect = new AnswerEffect(answered, repo, null);
+                effect = new AutoAdvanceCoroutine(answered, repo, null);
                 composer.h0(effect);
             }
             o2.e_2 effectBlock = (o2.e_2) effect;
@@ -423,14 +423,14 @@ public abstract class WordScreens {
                     0, 0, null, scoreStyle, composer, 0, 0, 65530);
             float spacing = 10;
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.r(modifierBase, spacing));
-            S1_2.l(onFinished, null, false, null, null, null, null, null, null, Composables.quizButtonLabel, composer,
+            S1_2.l(onFinished, null, false, null, null, null, null, null, null, LambdaCache.default4, composer,
                     dirtyAll >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
             composer.X(2121338343);
             boolean sessionChanged = composer.i(session);
             Object progressValue = composer.N();
             if (sessionChanged || progressValue == empty) {
-                progressValue = new ProgressProvider(session, 0);
+                progressValue = new ProgressAverage(session, 0);
                 composer.h0(progressValue);
             }
             o2.a_2 progressFraction = (o2.a_2) progressValue;
@@ -461,7 +461,7 @@ public abstract class WordScreens {
             }
             o2.a_2 onSpeak = (o2.a_2) speakValue;
             composer.q(false);
-            S1_2.h(onSpeak, null, false, null, null, Composables.speakIcon, composer, 196608, 30);
+            S1_2.h(onSpeak, null, false, null, null, LambdaCache.default3, composer, 196608, 30);
             float gap = 8;
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, gap));
             composer.X(2121370504);
@@ -534,7 +534,7 @@ public abstract class WordScreens {
                 boolean clickChanged = composer.i(repo) | composer.e(index);
                 Object clickValue = composer.N();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new OptionClick(repo, index);
+                    clickValue = new WordSelectAction(repo, index);
                     composer.h0(clickValue);
                 }
                 o2.a_2 onClick = (o2.a_2) clickValue;
@@ -698,7 +698,7 @@ public abstract class WordScreens {
             }
             M.d_2.T(composer, materialized, w0.i_2.c);
             S1_2.c(androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F), null, null, null, null,
-                    U.g_2.b(1986238661, new CardContent(session, 2, onClose), composer), composer, 196614, 30);
+                    U.g_2.b(1986238661, new WordCardContent(session, 2, onClose), composer), composer, 196614, 30);
             composer.q(true);
         }
         t0 scope = composer.u();
@@ -851,7 +851,7 @@ public abstract class WordScreens {
             }
             o2.a_2 onAll = (o2.a_2) allValue;
             composer.q(false);
-            Y_2.a(allSelected, onAll, Composables.filterAllLabel, null, false, null, null, null, null, null, null, null,
+            Y_2.a(allSelected, onAll, LambdaCache.default5, null, false, null, null, null, null, null, null, null,
                     composer, 432, 0, 4088);
             boolean learningSelected = filter.h() == 1;
             composer.X(1584926939);
@@ -862,7 +862,7 @@ public abstract class WordScreens {
             }
             o2.a_2 onLearning = (o2.a_2) learningValue;
             composer.q(false);
-            Y_2.a(learningSelected, onLearning, Composables.filterLearningLabel, null, false, null, null, null, null,
+            Y_2.a(learningSelected, onLearning, LambdaCache.default7, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0, 4088);
             boolean masteredSelected = filter.h() == 2;
             composer.X(1584930075);
@@ -873,7 +873,7 @@ public abstract class WordScreens {
             }
             o2.a_2 onMastered = (o2.a_2) masteredValue;
             composer.q(false);
-            Y_2.a(masteredSelected, onMastered, Composables.filterMasteredLabel, null, false, null, null, null, null,
+            Y_2.a(masteredSelected, onMastered, LambdaCache.default8, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0, 4088);
             composer.q(true);
             t.K_2 contentPadding = new t.K_2(horizontalPadding, 12, horizontalPadding, 96);
@@ -926,7 +926,7 @@ public abstract class WordScreens {
                 composer.q(false);
                 S1_2.a(onDismiss, U.g_2.b(619701772, new ScreenContent(onResetWord, resetWord, pendingReset, 10),
                         composer), null, U.g_2.b(2023570958, new ScreenLambda(pendingReset, 9), composer), null,
-                        U.g_2.b(-867527152, new TitleContent(resetWord, 2), composer), Composables.resetDialogText,
+                        U.g_2.b(-867527152, new TextLambda(resetWord, 2), composer), LambdaCache.default9,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -976,7 +976,7 @@ public abstract class WordScreens {
                         if (repoChanged || resetValue == empty) {
                             // The method reference is cached per repo so showWordList receives the
                             // same callback object on each pass and can see it as unchanged.
-                            G0_2 resetRef = new G0_2(1, repo, QuizRepository.class, "resetWord",
+                            NoteFunctionRef resetRef = new NoteFunctionRef(1, repo, QuizRepository.class, "resetWord",
                                     "resetWord(Ljava/lang/String;)V", 0, 4);
                             composer.h0(resetRef);
                             resetValue = resetRef;
@@ -1026,7 +1026,7 @@ public abstract class WordScreens {
                             boolean repoChanged = composer.i(repo);
                             Object learnedValue = composer.N();
                             if (repoChanged || learnedValue == empty) {
-                                learnedValue = new RepoAction(repo, 0);
+                                learnedValue = new ViewModelAction(repo, 0);
                                 composer.h0(learnedValue);
                             }
                             o2.a_2 onLearned = (o2.a_2) learnedValue;
@@ -1039,7 +1039,7 @@ public abstract class WordScreens {
                             boolean repoChanged = composer.i(repo);
                             Object finishedValue = composer.N();
                             if (repoChanged || finishedValue == empty) {
-                                finishedValue = new RepoAction(repo, 1);
+                                finishedValue = new ViewModelAction(repo, 1);
                                 composer.h0(finishedValue);
                             }
                             o2.a_2 onFinished = (o2.a_2) finishedValue;
@@ -1097,10 +1097,10 @@ public abstract class WordScreens {
             }
             M.d_2.T(composer, materialized, w0.i_2.c);
             K0.G.g("\u5b66\u4e60\u8ba1\u5212", null, null, 0L, null,
-                    U.g_2.b(172263991, new PlanContent(repo, state), composer), composer, 196614, 30);
-            K0.G.g("\u7d2f\u8ba1", null, null, 0L, null, U.g_2.b(495766240, new SectionContent(state, 2), composer),
+                    U.g_2.b(172263991, new StudyPageTwo(repo, state), composer), composer, 196614, 30);
+            K0.G.g("\u7d2f\u8ba1", null, null, 0L, null, U.g_2.b(495766240, new StudyStatsPanel(state, 2), composer),
                     composer, 196614, 30);
-            K0.G.g("\u73a9\u6cd5\u8bf4\u660e", null, null, 0L, null, Composables.rulesDescription, composer, 196614, 30);
+            K0.G.g("\u73a9\u6cd5\u8bf4\u660e", null, null, 0L, null, LambdaCache.default14, composer, 196614, 30);
             composer.q(true);
         }
         t0 scope = composer.u();
@@ -1121,7 +1121,7 @@ public abstract class WordScreens {
         boolean contextChanged = composer.i(context);
         Object effect = composer.N();
         if (contextChanged || effect == M.m_2.a) {
-            effect = new ContextEffect(7, context);
+            effect = new EffectLambda(7, context);
             composer.h0(effect);
         }
         o2.c_2 effectBlock = (o2.c_2) effect;
@@ -1134,15 +1134,15 @@ public abstract class WordScreens {
     // Fetches the word's pronunciation audio in the background.
     public static final void speakWord(String word) {
         try {
-            E2.e_2 scope = Speaker.scope;
+            E2.e_2 scope = AppScope.scope;
             SettingsInitializer callback = new SettingsInitializer(4, word);
             // URLEncoder turns spaces into '+' and non-ASCII letters into percent escapes. For
             // example, "good morning" becomes "good+morning".
             String url = b0_2.k("https://dict.youdao.com/dictvoice?type=0&audio=",
                     URLEncoder.encode(x2.h_2.j0(word).toString(), "UTF-8"));
-            // The download and playback run as PlayAudioTask on Speaker.scope, so this method
+            // The download and playback run as WordImportContinuation on AppScope.scope, so this method
             // returns without waiting for the audio.
-            z2.A_2.r(Speaker.scope, null, null, new PlayAudioTask(callback, url, null), 3);
+            z2.A_2.r(AppScope.scope, null, null, new WordImportContinuation(callback, url, null), 3);
         } catch (Throwable error) {
             // Any failure is rethrown unchanged, including the checked exception declared by
             // URLEncoder.encode, which a supported charset name like UTF-8 does not raise.

@@ -1,7 +1,6 @@
 package app.study;
 
 import app.data.wrapper.ComposerHelpers;
-import app.hash.HashHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class WordSession {
     public final int hashCode() {
         // Hashes the fields in equals order: learnQueue, learnIndex, quizQueue, quizIndex, right,
         // wrong, chained with 31.
-        return Integer.hashCode(this.wrong) + HashHelpers.hashInt(this.right, HashHelpers.hashInt(this.quizIndex, ComposerHelpers.hashList(this.quizQueue, HashHelpers.hashInt(this.learnIndex, this.learnQueue.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.wrong) + n.i_2.a(this.right, n.i_2.a(this.quizIndex, ComposerHelpers.hashList(this.quizQueue, n.i_2.a(this.learnIndex, this.learnQueue.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.study;
 
 import app.data.wrapper.ComposerHelpers;
-import app.hash.HashHelpers;
 import java.util.List;
 
 /**
@@ -48,7 +47,7 @@ public final class WordSyncInputs {
     public final int hashCode() {
         // Chains progress, newPerDay and importing with 31, then adds newToday's hash last,
         // covering the same fields equals compares.
-        return this.newToday.hashCode() + ComposerHelpers.hashBoolean(HashHelpers.hashInt(this.newPerDay, this.progress.hashCode() * 31, 31), 31, this.importing);
+        return this.newToday.hashCode() + ComposerHelpers.hashBoolean(n.i_2.a(this.newPerDay, this.progress.hashCode() * 31, 31), 31, this.importing);
     }
 
     @Override

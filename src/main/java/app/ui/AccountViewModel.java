@@ -22,16 +22,19 @@ public final class AccountViewModel extends AndroidViewModel {
     /**
      * Each state holder is paired with a C2.K_2 wrapping it, created right after it.
      */
-    public final C2.e0_2 uiState;
+    public final C2.e0_2<MeUiState> uiState;
     public final C2.K_2 uiStateFlow;
     public final C2.e0_2 phoneInput;
     public final C2.K_2 phoneInputFlow;
-    public final C2.e0_2 loading;
+    public final C2.e0_2<Boolean> loading;
     public final C2.K_2 loadingFlow;
-    public final C2.e0_2 submitting;
+    public final C2.e0_2<Boolean> submitting;
     public final C2.K_2 submittingFlow;
+    /** 账号卡片下方的一行提示（登录、同步、资料的结果）。 */
+    public final C2.e0_2<String> message;
+    public final C2.K_2 messageFlow;
     /**
-     * Set by sync while loading is true. Nothing in this class clears it.
+     * Set by sync while loading is true; SyncRunner clears it and syncs once more.
      */
     public boolean pendingSync;
 
@@ -46,6 +49,8 @@ public final class AccountViewModel extends AndroidViewModel {
         Boolean b = false;
         this.loading = C2.P_2.c(b);
         this.loadingFlow = new C2.K_2(this.loading);
+        this.message = C2.P_2.c("");
+        this.messageFlow = new C2.K_2(this.message);
         z2.A_2.r(androidx.lifecycle.O_2.h(this), null, null, new RunDelayedResetAction(this, null), 3);
         z2.A_2.r(androidx.lifecycle.O_2.h(this), null, null, new ReloadAllAction(this, null), 3);
         this.submitting = C2.P_2.c(b);
@@ -73,7 +78,7 @@ public final class AccountViewModel extends AndroidViewModel {
         } while (((ItemEntity) o).id != id);
         ItemEntity item = (ItemEntity) o;
         if (item != null) {
-            String name = item.name;
+            String name = item.title;
             if (name != null) {
                 return name;
             }
@@ -110,6 +115,11 @@ public final class AccountViewModel extends AndroidViewModel {
      */
     public void selectPage(int page) {
         z2.A_2.r(androidx.lifecycle.O_2.h(this), null, null, new RunIntTaskCoroutine(this, page, null), 3);
+    }
+
+    /** 按当前更新源检查新版本。 */
+    public void checkUpdate() {
+        z2.A_2.r(androidx.lifecycle.O_2.h(this), null, null, new ApplyAppConfigCoroutine(this), 3);
     }
 
     public void login(String phone, String password, boolean register, String captchaId, String captchaAnswer) {

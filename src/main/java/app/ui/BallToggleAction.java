@@ -111,7 +111,7 @@ public final class BallToggleAction implements o2.a_2 {
                 }
             default:
                 {
-                    List avatarOptions = AvatarComponents.avatarOptions;
+                    List avatarOptions = AvatarComponents.emojiAvatars;
                     String name = x2.h_2.j0((String) ((M.d0_2) source).getValue()).toString();
                     String value = (String) ((M.d0_2) onTrue).getValue();
                     // A chosen avatar that passes the V check is replaced by the default avatar

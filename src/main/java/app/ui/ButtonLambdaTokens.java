@@ -48,12 +48,12 @@ public abstract class ButtonLambdaTokens {
     static {
         // Runs on first use of any token. Reading ButtonContent or ComposableSingletons fields
         // here initialises those classes first, so the lambdas already exist when wrapped.
-        ComposableSingletons buttonContent = ComposableSingletons.lambda0;
+        ComposableSingletons buttonContent = ComposableSingletons.phoneLabel;
         // Keys are literals with no relation to the token number, and all 39 differ. Keep each key
         // with the lambda beside it when moving lines.
         U.b_2 composableLambdaKey = new U.b_2(1273711884, buttonContent,false);
         token0 = composableLambdaKey;
-        ComposableSingletons buttonContent2 = ComposableSingletons.lambda1;
+        ComposableSingletons buttonContent2 = ComposableSingletons.logoutLabel;
         U.b_2 composableLambdaKey2 = new U.b_2(827190083, buttonContent2, false);
         token1 = composableLambdaKey2;
         // ButtonContent indices are not wrapped in index order: token2 takes content12, and token4
@@ -61,7 +61,7 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent3 = ButtonContent.content12;
         U.b_2 composableLambdaKey3 = new U.b_2(302221550, buttonContent3, false);
         token2 = composableLambdaKey3;
-        ComposableSingletons buttonContent4 = ComposableSingletons.lambda2;
+        ComposableSingletons buttonContent4 = ComposableSingletons.clearLocalDataMessage;
         U.b_2 composableLambdaKey4 = new U.b_2(1305843559, buttonContent4, false);
         token3 = composableLambdaKey4;
         ButtonContent buttonContent5 = ButtonContent.content17;
@@ -85,10 +85,10 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent10 = ButtonContent.content0;
         U.b_2 buttonContent19 = new U.b_2(-556681406, buttonContent10, false);
         token9 = buttonContent19;
-        ComposableSingletons buttonContent11 = ComposableSingletons.lambda3;
+        ComposableSingletons buttonContent11 = ComposableSingletons.followSystemLabel;
         U.b_2 buttonContent20 = new U.b_2(-857439523, buttonContent11, false);
         token10 = buttonContent20;
-        ComposableSingletons buttonContent12 = ComposableSingletons.lambda4;
+        ComposableSingletons buttonContent12 = ComposableSingletons.lightThemeLabel;
         U.b_2 buttonContent21 = new U.b_2(-1284709252, buttonContent12, false);
         token11 = buttonContent21;
         ButtonContent buttonContent13 = ButtonContent.content1;
@@ -103,13 +103,13 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent24 = ButtonContent.content4;
         U.b_2 composableLambdaKey8 = new U.b_2(-321855682, buttonContent24, false);
         token15 = composableLambdaKey8;
-        ComposableSingletons buttonContent25 = ComposableSingletons.lambda5;
+        ComposableSingletons buttonContent25 = ComposableSingletons.darkThemeLabel;
         U.b_2 buttonContent26 = new U.b_2(338449171, buttonContent25, false);
         token16 = buttonContent26;
-        ComposableSingletons buttonContent27 = ComposableSingletons.lambda6;
+        ComposableSingletons buttonContent27 = ComposableSingletons.passwordLabel;
         U.b_2 buttonContent28 = new U.b_2(1894481354, buttonContent27, false);
         token17 = buttonContent28;
-        ComposableSingletons buttonContent29 = ComposableSingletons.lambda7;
+        ComposableSingletons buttonContent29 = ComposableSingletons.updateSourceLabel;
         U.b_2 buttonContent30 = new U.b_2(-584998453, buttonContent29, false);
         token18 = buttonContent30;
         ButtonContent buttonContent31 = ButtonContent.content5;
@@ -127,10 +127,10 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent39 = ButtonContent.content9;
         U.b_2 composableLambdaKey9 = new U.b_2(-1658956602, buttonContent39, false);
         token23 = composableLambdaKey9;
-        ComposableSingletons buttonContent40 = ComposableSingletons.lambda8;
+        ComposableSingletons buttonContent40 = ComposableSingletons.updateUrlHint;
         U.b_2 composableLambdaKey10 = new U.b_2(-1073863221, buttonContent40,false);
         token24 = composableLambdaKey10;
-        ComposableSingletons buttonContent41 = ComposableSingletons.lambda9;
+        ComposableSingletons buttonContent41 = ComposableSingletons.countdownEventLabel;
         U.b_2 composableLambdaKey11 = new U.b_2(-794231578, buttonContent41,false);
         token25 = composableLambdaKey11;
         ButtonContent buttonContent42 = ButtonContent.content10;
@@ -139,13 +139,13 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent43 = ButtonContent.content11;
         U.b_2 composableLambdaKey13 = new U.b_2(934262279, buttonContent43,false);
         token27 = composableLambdaKey13;
-        ComposableSingletons buttonContent44 = ComposableSingletons.lambda10;
+        ComposableSingletons buttonContent44 = ComposableSingletons.eventNameLabel;
         U.b_2 buttonContent45 = new U.b_2(1914729762, buttonContent44,false);
         token28 = buttonContent45;
-        ComposableSingletons buttonContent46 = ComposableSingletons.lambda11;
+        ComposableSingletons buttonContent46 = ComposableSingletons.targetDateLabel;
         U.b_2 buttonContent47 = new U.b_2(1329229745, buttonContent46, false);
         token29 = buttonContent47;
-        ComposableSingletons buttonContent48 = ComposableSingletons.lambda12;
+        ComposableSingletons buttonContent48 = ComposableSingletons.minusText;
         U.b_2 composableLambdaKey14 = new U.b_2(920566938, buttonContent48,false);
         token30 = composableLambdaKey14;
         // content13 to content16 go to token31, token32, token35 and token36. This wraps all 22
@@ -156,10 +156,10 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent50 = ButtonContent.content14;
         U.b_2 composableLambdaKey16 = new U.b_2(-56564582, buttonContent50, false);
         token32 = composableLambdaKey16;
-        ComposableSingletons buttonContent51 = ComposableSingletons.lambda13;
+        ComposableSingletons buttonContent51 = ComposableSingletons.plusText;
         U.b_2 buttonContent52 = new U.b_2(-1140460689, buttonContent51, false);
         token33 = buttonContent52;
-        ComposableSingletons buttonContent53 = ComposableSingletons.lambda14;
+        ComposableSingletons buttonContent53 = ComposableSingletons.focusEndMessageLabel;
         U.b_2 buttonContent54 = new U.b_2(-1193153370, buttonContent53, false);
         token34 = buttonContent54;
         ButtonContent buttonContent55 = ButtonContent.content15;
@@ -168,12 +168,12 @@ public abstract class ButtonLambdaTokens {
         ButtonContent buttonContent57 = ButtonContent.content16;
         U.b_2 buttonContent58 = new U.b_2(-1923541595, buttonContent57, false);
         token36 = buttonContent58;
-        ComposableSingletons buttonContent59 = ComposableSingletons.lambda15;
+        ComposableSingletons buttonContent59 = ComposableSingletons.messageLabel;
         U.b_2 buttonContent60 = new U.b_2(1737809792, buttonContent59, false);
         token37 = buttonContent60;
         // ComposableSingletons lambda0 to lambda16 fill the other 17 tokens in order; 22 plus 17
         // gives the 39 fields.
-        ComposableSingletons composableLambdaKey17 = ComposableSingletons.lambda16;
+        ComposableSingletons composableLambdaKey17 = ComposableSingletons.captchaLabel;
         U.b_2 composableLambdaKey18 = new U.b_2(-122015281, composableLambdaKey17, false);
         token38 = composableLambdaKey18;
     }

@@ -37,11 +37,11 @@ public final class ComposeActionWrapper implements Function2 {
         ((Integer)arg1).intValue();
         switch(this.index) {
             case 0: {
-                StringCasts.showInputDialog((String)first, (String)second, action, (Function2)payload, composer, M.d_2.X(changed | 1));
+                MainScreen.showInputDialog((String)first, (String)second, action, (o2.e_2)payload, composer, M.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                StringCasts.showTitleSubtitle((String)first, (String)second, action, (o2.a_2)payload, composer, M.d_2.X(changed | 1));
+                MainScreen.showTitleSubtitle((String)first, (String)second, action, (o2.a_2)payload, composer, M.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

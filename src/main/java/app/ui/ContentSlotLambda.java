@@ -31,7 +31,7 @@ public final class ContentSlotLambda implements o2.e_2 {
                         return c2.n_2.a;
                     }
                 }
-                U.b_2 lambdaKey = ButtonLambdaTokens.primaryButtonLabel;
+                U.b_2 lambdaKey = ButtonLambdaTokens.token9;
                 // 805306368 is 0x30000000, which has bits 28 and 29 set. 510 is 0x1FE, which has
                 // bits 1 through 8 set.
                 S1_2.l(content, null, false, null, null, null, null, null, null, lambdaKey, composer, 805306368, 510);
@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements o2.e_2 {
                         return c2.n_2.a;
                     }
                 }
-                U.b_2 lambdaKey = ButtonLambdaTokens.secondaryButtonLabel;
+                U.b_2 lambdaKey = ButtonLambdaTokens.token23;
                 S1_2.l(content, null, false, null, null, null, null, null, null, lambdaKey, composer, 805306368, 510);
                 return c2.n_2.a;
             }

@@ -43,7 +43,7 @@ public final class DefaultFillCoroutine extends i2.i_2 implements o2.e_2 {
         if (x2.h_2.V((String) phoneState.getValue())) {
             // The write happens only when the x2.h_2.V check passes, so a phone the user has
             // already typed is left as is.
-            phoneState.setValue(((AccountUiState) uiState.getValue()).cloudPhone);
+            phoneState.setValue(((MeUiState) uiState.getValue()).cloudPhone);
         }
         return c2.n_2.a;
     }

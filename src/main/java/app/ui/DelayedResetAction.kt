@@ -1,5 +1,6 @@
 package app.ui
 
+import app.assistant.SuspendFunction
 import kotlinx.coroutines.delay
 
 class DelayedResetAction(

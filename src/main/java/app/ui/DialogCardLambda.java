@@ -191,7 +191,7 @@ public final class DialogCardLambda implements o2.f_2 {
                 F3.b(wordText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headlineStyleVal, composer, 0, 0, 0xFFFE);
                 t.d_2.a(composer, androidx.compose.foundation.layout.c_2.r(mcompanion, 8));
                 int boxLevel = vocabRow.box;
-                WordScreens.boxIndicator(boxLevel, composer, 0);
+                WordScreens.showLevelBadge(boxLevel, composer, 0);
                 // The three composer.q(true) calls in this branch match the three layouts opened
                 // above, in reverse order. Adding or removing a layout needs a matching change.
                 composer.q(true);

@@ -29,9 +29,9 @@ public final class DownloadButtonText implements o2.f_2 {
                 // true. Only in that case is composer.S() called.
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     UpdateChecker updateChecker = UpdateChecker.instance;
-                    // UpdateChecker.isDownloading() is checked first, so "安装" is shown even while
-                    // inProgress is true. inProgress only chooses between the other two labels.
-                    String str = UpdateChecker.isDownloading() ? "安装" : this.inProgress ? "后台下载中…可离开本页" : "下载更新";
+                    // A finished download is checked first, so "安装" shows once the file is complete.
+                    // inProgress only chooses between the other two labels.
+                    String str = UpdateChecker.isDownloadFinished() ? "安装" : this.inProgress ? "后台下载中…可离开本页" : "下载更新";
                     F3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();

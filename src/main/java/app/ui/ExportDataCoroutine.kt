@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Application
 import app.planner.BackupExporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class ExportDataCoroutine(
             "导出失败：" + e.message
         }
         // The toast runs on the main thread; exporting is reset after either outcome.
-        withContext(Dispatchers.Main) { ToastAction(viewModel, message).invoke() }
-        viewModel.uiState.update { it.copy(exporting = false) }
+        withContext(Dispatchers.Main, ToastAction(viewModel, message, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.uiState.update { MeUiState.withExporting(it, false) }
     }
 }

@@ -1,8 +1,13 @@
 package app.ui
 
+import app.assistant.SuspendFunction
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.planner.SaveUpdateUrlSuspend
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal suspend fun FetchWithKeyCoroutine(repository: AccountViewModel, appName: String) {
-    withContext(repository.repository.database) { SaveUpdateUrlSuspend(appName) }
+internal class FetchWithKeyCoroutine(private val repository: AccountViewModel, private val appName: String, cont: Continuation<*>?) : SuspendFunction {
+  override suspend fun invoke() {
+    repository.repository.database.edit(SaveUpdateUrlSuspend(appName, null) as suspend (MutablePreferences) -> Unit)
+  }
 }

@@ -13,9 +13,9 @@ import java.io.ByteArrayOutputStream;
 
 // 把图片居中裁剪并缩放为 512x512 的 JPEG
 public final class ImageCompressor extends i2.i_2 implements Function2 {
-    public final ImageSource source; public final byte[] bytes;
+    public final AccountViewModel source; public final byte[] bytes;
 
-    public ImageCompressor(ImageSource source, byte[] bytes, Continuation continuation) {
+    public ImageCompressor(AccountViewModel source, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.source = source; this.bytes = bytes;
     }
@@ -23,11 +23,11 @@ public final class ImageCompressor extends i2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object arg2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ImageCompressor) this.p((Continuation)arg2, scope)).r(Unit.INSTANCE);
+        return ((ImageCompressor) this.p(i2.c_2.adapt(arg2), scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final g2.c_2 p(g2.c_2 continuation, Object obj) {
         return new ImageCompressor(this.source, this.bytes, continuation);
     }
 

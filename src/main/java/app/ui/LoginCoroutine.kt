@@ -1,5 +1,7 @@
 package app.ui
 
+import app.assistant.SuspendFunction
+import kotlin.coroutines.Continuation
 import app.planner.AppDbHelper
 
 class LoginCoroutine(
@@ -8,9 +10,10 @@ class LoginCoroutine(
     private val phone: String,
     private val code: String,
     private val inviteCode: String,
-    private val nickname: String
-) {
-    suspend operator fun invoke() {
+    private val nickname: String,
+    cont: Continuation<*>?
+) : SuspendFunction {
+    override suspend operator fun invoke() {
         // Clears the previous message before the request so old text is not shown during it.
         viewModel.message.emit("")
         val result = if (isRegister) {

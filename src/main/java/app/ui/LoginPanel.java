@@ -19,7 +19,7 @@ import app.focus.ui.StateSetter;
 import app.ledger.ImportExportButton;
 import app.ledger.ScreenLambda;
 import app.ledger.ViewModelActionLambda;
-import app.planner.CategoryGroup;
+import app.planner.Captcha;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public final class LoginPanel implements o2.e_2 {
                 }
                 o2.c_2 onPhoneChange = (o2.c_2) phoneChange;
                 composer.q(false);
-                U2.b(phone, onPhoneChange, phoneModifier, false, false, null, ButtonLambdaTokens.phoneLabel, null, null, null,
+                U2.b(phone, onPhoneChange, phoneModifier, false, false, null, ButtonLambdaTokens.token0, null, null, null,
                         null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573296,
                         12779520, 0, 8224696);
                 // One gap value is shared by every spacer between the form rows, so changing it
@@ -126,7 +126,7 @@ public final class LoginPanel implements o2.e_2 {
                 }
                 o2.c_2 onCodeChange = (o2.c_2) codeChange;
                 composer.q(false);
-                U2.b(code, onCodeChange, codeModifier, false, false, null, ButtonLambdaTokens.codeLabel, null, null, null,
+                U2.b(code, onCodeChange, codeModifier, false, false, null, ButtonLambdaTokens.token17, null, null, null,
                         null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer,
                         1573296, 12582912, 0, 8241080);
                 composer.X(-428864325);
@@ -170,11 +170,11 @@ public final class LoginPanel implements o2.e_2 {
                     }
                     M.d_2.T(composer, rowModifier, w0.i_2.c);
                     M.d0_2 verifyResult = this.verifyResult;
-                    CategoryGroup captcha = (CategoryGroup) verifyResult.getValue();
+                    Captcha captcha = (Captcha) verifyResult.getValue();
                     String captchaText;
                     // A null captcha, or a captcha with null keywords, shows the loading
                     // placeholder instead of an empty label.
-                    if (captcha == null || (captchaText = captcha.keywords) == null) {
+                    if (captcha == null || (captchaText = captcha.question) == null) {
                         captchaText = "验证码加载中…";
                     }
                     F0.K_2 captchaStyle = ((K3) composer.l(L3.a)).k;
@@ -195,7 +195,7 @@ public final class LoginPanel implements o2.e_2 {
                     }
                     o2.a_2 onRefresh = (o2.a_2) refresh;
                     composer.q(false);
-                    U.b_2 refreshLabel = ButtonLambdaTokens.refreshCaptchaLabel;
+                    U.b_2 refreshLabel = ButtonLambdaTokens.token2;
                     S1_2.l(onRefresh, null, false, null, null, null, null, null, null, refreshLabel, composer, 805306368,
                             510);
                     composer.q(true);
@@ -210,7 +210,7 @@ public final class LoginPanel implements o2.e_2 {
                     }
                     o2.c_2 onHintChange = (o2.c_2) hintChange;
                     composer.q(false);
-                    U2.b(hint, onHintChange, hintModifier, false, false, null, ButtonLambdaTokens.captchaLabel, null, null,
+                    U2.b(hint, onHintChange, hintModifier, false, false, null, ButtonLambdaTokens.token38, null, null,
                             null, null, null, null, false, null, hintKeyboard, null, true, 0, 0, null, null, null, composer,
                             1573296, 12779520, 0, 8224696);
                 }
@@ -266,7 +266,7 @@ public final class LoginPanel implements o2.e_2 {
                     boolean enabled = !x2.h_2.V((String) phoneInput.getValue())
                             && ((String) codeInput.getValue()).length() >= 6
                             && !(Boolean) ((M.d0_2) loadingState).getValue();
-                    U.b_2 outlinedLabel = ButtonLambdaTokens.outlinedButtonLabel;
+                    U.b_2 outlinedLabel = ButtonLambdaTokens.token4;
                     S1_2.b(onSubmit, null, enabled, null, null, null, null, null, null, outlinedLabel, composer, 805306368,
                             506);
                 }
@@ -355,8 +355,8 @@ public final class LoginPanel implements o2.e_2 {
                 String nickname = ((MeUiState) syncState.getValue()).nickname;
                 // Without a nickname, show the phone number with its middle digits masked
                 String displayName = x2.h_2.V(nickname)
-                        ? x2.h_2.h0(((MeUiState) syncState.getValue()).phone, 3) + "****"
-                                + x2.h_2.i0(((MeUiState) syncState.getValue()).phone, 4)
+                        ? x2.h_2.h0(((MeUiState) syncState.getValue()).cloudPhone, 3) + "****"
+                                + x2.h_2.i0(((MeUiState) syncState.getValue()).cloudPhone, 4)
                         : nickname;
                 U0_2 typography = L3.a;
                 F0.K_2 nameStyle = ((K3) composer.l(typography)).j;
@@ -378,11 +378,11 @@ public final class LoginPanel implements o2.e_2 {
                 o2.a_2 onProfileClick = (o2.a_2) profileClick;
                 composer.q(false);
                 S1_2.l(onProfileClick, null, false, null, null, null, null, null, null,
-                        ButtonLambdaTokens.profileButtonLabel, composer, 805306374, 510);
+                        ButtonLambdaTokens.token5, composer, 805306374, 510);
                 composer.q(true);
                 composer.X(-428756600);
                 // A lastSyncSeconds value of 0 or less hides the sync line entirely.
-                if (((MeUiState) syncState.getValue()).lastSyncSeconds > 0L) {
+                if (((MeUiState) syncState.getValue()).lastSyncAt > 0L) {
                     t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                     Locale locale = Locale.CHINA;
                     // The formatter is created fresh on each pass with a fixed Chinese locale and
@@ -390,7 +390,7 @@ public final class LoginPanel implements o2.e_2 {
                     DateFormat format = new SimpleDateFormat("M月d日 HH:mm", locale);
                     // Seconds are converted to milliseconds for Date. The long field promotes the
                     // int 1000, so 1700000000 becomes 1700000000000 without int overflow.
-                    long syncMillis = ((MeUiState) syncState.getValue()).lastSyncSeconds * 1000;
+                    long syncMillis = ((MeUiState) syncState.getValue()).lastSyncAt * 1000;
                     String syncText = A.b0_2.k("上次同步 ", format.format(new Date(syncMillis)));
                     F0.K_2 syncStyle = ((K3) composer.l(typography)).l;
                     F3.b(syncText, null, ((J.Z_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -444,7 +444,7 @@ public final class LoginPanel implements o2.e_2 {
                 o2.a_2 onDialogClick = (o2.a_2) dialogClick;
                 composer.q(false);
                 S1_2.l(onDialogClick, null, false, null, null, null, null, null, null,
-                        ButtonLambdaTokens.dialogButtonLabel, composer, 805306374, 510);
+                        ButtonLambdaTokens.token6, composer, 805306374, 510);
                 composer.q(true);
                 F0.K_2 noteStyle = ((K3) composer.l(typography)).l;
                 F3.b("同步内容：一生一芯勾选进度与笔记。换机/重装后登录即可找回。",
@@ -455,7 +455,7 @@ public final class LoginPanel implements o2.e_2 {
             composer.X(-428718651);
             // This check sits outside both branches. The dialog therefore renders whenever
             // dialogState says so, regardless of showLoginForm.
-            if (MainScreen.isShown(dialogState)) {
+            if (MainScreen.unwrapBoolean(dialogState)) {
                 composer.X(-428715883);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
@@ -466,7 +466,7 @@ public final class LoginPanel implements o2.e_2 {
                 composer.q(false);
                 S1_2.a(onDismiss, U.g_2.b(851639393, new FocusScreenContent(viewModel, 9, dialogState), composer), null,
                         U.g_2.b(-2900065, new ScreenLambda(dialogState, 4), composer), null,
-                        ButtonLambdaTokens.dialogTitle, ButtonLambdaTokens.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ButtonLambdaTokens.token1, ButtonLambdaTokens.token3, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.q(false);

@@ -35,7 +35,7 @@ import app.assistant.StudyScreenLambda;
 import app.avatar.AvatarComponents;
 
 import app.floatball.AccessibilityChecker;
-import app.floatball.SettingsInitializer;
+import app.settings.SettingsInitializer;
 
 import app.home.MainRecompose;
 
@@ -100,7 +100,7 @@ public abstract class MainScreen {
             // dirty >> 3 & 14 moves onClose's slot (bits 3–5) down to bits 1–3, the slot of
             // S1_2.a's first argument, because onClose is passed first. For example, a changed
             // onClose gives 32 >> 3 = 4.
-            S1_2.a(onClose, U.g_2.b(-371887100, new FocusScreenContent(onClickMarkdown, 8, textState), composer), null, U.g_2.b(-1464522302, new ContentSlotLambda(onClose, 0), composer), null, ButtonLambdaTokens.docLinkTitle, U.g_2.b(-955991457, new ScreenLambda(textState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 1772592, 0, 16276);
+            S1_2.a(onClose, U.g_2.b(-371887100, new FocusScreenContent(onClickMarkdown, 8, textState), composer), null, U.g_2.b(-1464522302, new ContentSlotLambda(onClose, 0), composer), null, ButtonLambdaTokens.token34, U.g_2.b(-955991457, new ScreenLambda(textState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 1772592, 0, 16276);
         }
         t0 scope = composer.u();
         if (scope != null) {
@@ -163,7 +163,7 @@ public abstract class MainScreen {
             composer.q(false);
             // onClose sits in bits 6–8, so dirty >> 6 & 14 lands it in bits 1–3 for S1_2.a's first
             // argument.
-            S1_2.a(onClose, U.g_2.b(1720580262, new ScreenContent(onMessageChange, titleState, messageState, 2), composer), null, U.g_2.b(-329828636, new ContentSlotLambda(onClose, 1), composer), null, ButtonLambdaTokens.inputDialogTitle, U.g_2.b(-1257958335, new ScreenContent(titleState, messageState, pickerVisible, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6 & 14) | 1772592, 0, 16276);
+            S1_2.a(onClose, U.g_2.b(1720580262, new ScreenContent(onMessageChange, titleState, messageState, 2), composer), null, U.g_2.b(-329828636, new ContentSlotLambda(onClose, 1), composer), null, ButtonLambdaTokens.token25, U.g_2.b(-1257958335, new ScreenContent(titleState, messageState, pickerVisible, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6 & 14) | 1772592, 0, 16276);
             if ((Boolean) pickerVisible.getValue()) {
                 // 日期选择器状态
                 float datePickerDefault = g1_2.a;
@@ -254,7 +254,7 @@ public abstract class MainScreen {
 
             // isLoggedIn is taken from the uiState value at this pass. The sync section computes
             // the same expression again after further state reads.
-            boolean isLoggedIn = !x2.h_2.V(((AccountUiState) uiState.getValue()).authToken);
+            boolean isLoggedIn = !x2.h_2.V(((MeUiState) uiState.getValue()).cloudToken);
 
             // 可滚动的设置列表
             Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(i0.f_2.x(androidx.compose.foundation.layout.c_2.c, i0.f_2.u(composer)), 16);
@@ -287,20 +287,20 @@ public abstract class MainScreen {
             M.d_2.T(composer, materializedModifier, w0.i_2.c);
             S1_2.c(null, null, null, null, null, U.g_2.b(-1811592630, new ComposeContentLambda(0, context, isLoggedIn), composer), composer, 196608, 31);
 
-            M.d0_2 syncState = i0.f_2.i(accountViewModel.syncState, composer);
-            M.d0_2 syncProgress = i0.f_2.i(accountViewModel.syncProgress, composer);
-            boolean isLoggedInForSync = !x2.h_2.V(((AccountUiState) uiState.getValue()).authToken);
+            M.d0_2 syncState = i0.f_2.i(accountViewModel.messageFlow, composer);
+            M.d0_2 syncProgress = i0.f_2.i(accountViewModel.loadingFlow, composer);
+            boolean isLoggedInForSync = !x2.h_2.V(((MeUiState) uiState.getValue()).cloudToken);
             composer.X(-292310138);
             Object rememberedAccount = composer.N();
             if (rememberedAccount == empty) {
                 // accountInput is seeded once from cloudAccount, and later cloudAccount values are
                 // not copied here. DefaultFillCoroutine receives both accountInput and uiState.
-                rememberedAccount = M.d_2.M(((AccountUiState) uiState.getValue()).cloudAccount, mutationPolicy);
+                rememberedAccount = M.d_2.M(((MeUiState) uiState.getValue()).cloudPhone, mutationPolicy);
                 composer.h0(rememberedAccount);
             }
             M.d0_2 accountInput = (M.d0_2) rememberedAccount;
             composer.q(false);
-            String cloudAccount = ((AccountUiState) uiState.getValue()).cloudAccount;
+            String cloudAccount = ((MeUiState) uiState.getValue()).cloudPhone;
             composer.X(-292304430);
             boolean uiStateChanged = composer.g(uiState);
             Object rememberedFill = composer.N();
@@ -412,9 +412,9 @@ public abstract class MainScreen {
 
             // All section headers share the trailing arguments 196614 and 26; only the title, icon
             // and content slot vary.
-            K0.G.g("云同步", null, cloudSyncIcon, 0L, null, U.g_2.b(-546872745, new CloudSyncContent(isLoggedInForSync, accountInput, cloudText, cloudBusy, (E2.e_2) coroutineScope, cloudResult, cloudMessage, accountViewModel, syncProgress, uiState, profileDialog, cloudSyncDialog, syncState), composer), composer, 196614, 26);
+            K0.G.g("云同步", null, cloudSyncIcon, 0L, null, U.g_2.b(-546872745, new LoginPanel(isLoggedInForSync, accountInput, cloudText, cloudBusy, (E2.e_2) coroutineScope, cloudResult, cloudMessage, accountViewModel, syncProgress, uiState, profileDialog, cloudSyncDialog, syncState), composer), composer, 196614, 26);
 
-            T0 avatarUploading = i0.f_2.i(accountViewModel.avatarUploading, composer);
+            T0 avatarUploading = i0.f_2.i(accountViewModel.submittingFlow, composer);
             g.a_2 pickContract = new g.a_2(1);
             composer.X(-292048397);
             // The result callback is rebuilt when the context or the view model changes, which
@@ -433,8 +433,8 @@ public abstract class MainScreen {
             // While the profile dialog is open, nickname, avatarPath and the uploading flag are
             // read fresh on every pass.
             if ((Boolean) profileDialog.getValue()) {
-                String nickname = ((AccountUiState) uiState.getValue()).nickname;
-                String avatarPath = ((AccountUiState) uiState.getValue()).avatarPath;
+                String nickname = ((MeUiState) uiState.getValue()).nickname;
+                String avatarPath = ((MeUiState) uiState.getValue()).avatar;
                 composer.X(-292034158);
                 boolean launcherChanged = composer.i(pickLauncher);
                 Object rememberedPick = composer.N();
@@ -463,7 +463,7 @@ public abstract class MainScreen {
                 }
                 o2.e_2 onProfileSave = (o2.e_2) rememberedProfileSave;
                 composer.q(false);
-                AvatarComponents.showProfileDialog(nickname, avatarPath, onPick, uploading, onProfileDismiss, onProfileSave, composer, 24576);
+                AvatarComponents.showAvatarPicker(nickname, avatarPath, onPick, uploading, onProfileDismiss, onProfileSave, composer, 24576);
             }
             composer.q(false);
 
@@ -665,7 +665,7 @@ public abstract class MainScreen {
                 a.a_2.k = autoAwesomeIcon;
             }
             K0.G.g("AI 助教", null, autoAwesomeIcon, 0L, null, U.g_2.b(19371675, new StudyScreenLambda(uiState, 1), composer), composer, 196614, 26);
-            K0.G.g("更新", null, o0.c_2.x(), 0L, null, U.g_2.b(163781370, new MainScreenContent(context, accountViewModel, uiState, updateDialog), composer), composer, 196614, 26);
+            K0.G.g("更新", null, o0.c_2.x(), 0L, null, U.g_2.b(163781370, new MainScreenContent(context, accountViewModel, M.d_2.M(new UpdateSource(((MeUiState) uiState.getValue()).updateUrl), mutationPolicy), updateDialog), composer), composer, 196614, 26);
 
             K0.G.g("数据", null, a.a_2.r(), 0L, null, U.g_2.b(308191065, new ScreenContent(context, accountViewModel, uiState, 5), composer), composer, 196614, 26);
             K0.G.g("一生一芯", null, r2.a_2.p(), 0L, null, U.g_2.b(452600760, new WordListContent(context, 0), composer), composer, 196614, 26);
@@ -673,8 +673,8 @@ public abstract class MainScreen {
             composer.q(true);
             composer.X(1923152935);
             if ((Boolean) countdownDialog.getValue()) {
-                String countdownTitle = ((AccountUiState) uiState.getValue()).countdownTitle;
-                String countdownDate = ((AccountUiState) uiState.getValue()).countdownDate;
+                String countdownTitle = ((MeUiState) uiState.getValue()).eventName;
+                String countdownDate = ((MeUiState) uiState.getValue()).eventDate;
                 composer.X(1923157557);
                 Object rememberedCountdownClose = composer.N();
                 if (rememberedCountdownClose == empty) {
@@ -699,7 +699,7 @@ public abstract class MainScreen {
             composer.q(false);
             composer.X(1923163746);
             if ((Boolean) docLinkDialog.getValue()) {
-                String docLink = ((AccountUiState) uiState.getValue()).docLink;
+                String docLink = ((MeUiState) uiState.getValue()).endMessage;
                 composer.X(1923167383);
                 Object rememberedDocLinkClose = composer.N();
                 if (rememberedDocLinkClose == empty) {
@@ -728,7 +728,7 @@ public abstract class MainScreen {
                 if (rememberedSource == empty) {
                     // updateSourceInput is seeded from the current updateSource only on an empty
                     // slot.
-                    rememberedSource = M.d_2.M(((AccountUiState) uiState.getValue()).updateSource, mutationPolicy);
+                    rememberedSource = M.d_2.M(((MeUiState) uiState.getValue()).updateUrl, mutationPolicy);
                     composer.h0(rememberedSource);
                 }
                 M.d0_2 updateSourceInput = (M.d0_2) rememberedSource;
@@ -740,7 +740,7 @@ public abstract class MainScreen {
                 o2.a_2 onUpdateClose = (o2.a_2) rememberedUpdateClose;
                 composer.q(false);
 
-                S1_2.a(onUpdateClose, U.g_2.b(1003305927, new ScreenContent(accountViewModel, updateSourceInput, updateDialog, 7), composer), null, U.g_2.b(-35278647, new ScreenLambda(updateDialog, 5), composer), null, ButtonLambdaTokens.updateDialogTitle, U.g_2.b(-1593155508, new ScreenLambda(updateSourceInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                S1_2.a(onUpdateClose, U.g_2.b(1003305927, new ScreenContent(accountViewModel, updateSourceInput, updateDialog, 7), composer), null, U.g_2.b(-35278647, new ScreenLambda(updateDialog, 5), composer), null, ButtonLambdaTokens.token18, U.g_2.b(-1593155508, new ScreenLambda(updateSourceInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.S();
@@ -836,14 +836,14 @@ public abstract class MainScreen {
             float buttonSize = 30;
             // (dirty >> 6) & 14 moves onDecrease's slot into the first argument's slot. 48 and
             // 1572864 are fixed bits for the other arguments.
-            S1_2.f(onDecrease, androidx.compose.foundation.layout.c_2.n(modifierBase, buttonSize), false, null, S1_2.r(((J.Z_2) composer.l(localColors)).c, ((J.Z_2) composer.l(localColors)).d, composer), null, ButtonLambdaTokens.decreaseIcon, composer, (dirty >> 6) & 14 | 48 | 1572864, 44);
+            S1_2.f(onDecrease, androidx.compose.foundation.layout.c_2.n(modifierBase, buttonSize), false, null, S1_2.r(((J.Z_2) composer.l(localColors)).c, ((J.Z_2) composer.l(localColors)).d, composer), null, ButtonLambdaTokens.token30, composer, (dirty >> 6) & 14 | 48 | 1572864, 44);
             F0.K_2 valueStyle = ((K3) composer.l(localTypography)).j;
             K0.A_2 valueWeight = K0.A_2.o;
             // value comes from bits 3–5, so (dirty >> 3) & 14 lines it up as the first argument of
             // F3.b.
             F3.b(value, androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.r(modifierBase, 72)), 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14 | 48 | 196608, 0, 65500);
             // onIncrease sits in bits 9–11, and (dirty >> 9) & 14 brings it down in the same way.
-            S1_2.f(onIncrease, androidx.compose.foundation.layout.c_2.n(modifierBase, buttonSize), false, null, S1_2.r(((J.Z_2) composer.l(localColors)).c, ((J.Z_2) composer.l(localColors)).d, composer), null, ButtonLambdaTokens.increaseIcon, composer, ((dirty >> 9) & 14) | 48 | 1572864, 44);
+            S1_2.f(onIncrease, androidx.compose.foundation.layout.c_2.n(modifierBase, buttonSize), false, null, S1_2.r(((J.Z_2) composer.l(localColors)).c, ((J.Z_2) composer.l(localColors)).d, composer), null, ButtonLambdaTokens.token33, composer, ((dirty >> 9) & 14) | 48 | 1572864, 44);
             composer.q(true);
             composer.q(true);
         }

@@ -1,10 +1,10 @@
 package app.ui
 
-class ParseSessionArgsAction : suspend (String, String, Triple<String, String, String>, List<*>) -> MetaInfo {
+class ParseSessionArgsAction : suspend (String, String, c2.l_2, List<*>) -> MetaInfo {
   override suspend operator fun invoke(
     id: String,
     token: String,
-    config: Triple<String, String, String>,
+    config: c2.l_2,
     args: List<*>,
   ): MetaInfo {
     // args needs at least six String entries, or the indexing or casts throw.

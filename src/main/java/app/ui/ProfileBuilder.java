@@ -28,9 +28,9 @@ public final class ProfileBuilder extends SuspendLambda implements Function6 {
         int count = this.count;
         int limit = this.limit;
         MetaInfo data = this.data;
-        // config and data must be non-null, and labels.h, i and j must hold Strings, or this
+        // config and data must be non-null, and aiModel.h, i and j must hold Strings, or this
         // throws.
-        return new MeUiState(config.focusMinutes, config.shortBreakMinutes, config.longBreakMinutes, config.autoStart, config.dailyGoal, title, count, limit, data.accountId, data.nickname, (String) data.labels.h, (String) data.labels.i, (String) data.labels.j, data.phone, data.school, data.major, data.avatarUrl, data.signature, data.updatedAt, 524288);
+        return new MeUiState(config.focus, config.breakMin, config.longBreak, config.autoStart, config.goal, title, count, limit, data.eventName, data.eventDate, (String) data.aiModel.h, (String) data.aiModel.i, (String) data.aiModel.j, data.updateUrl, data.cloudPhone, data.cloudToken, data.nickname, data.avatar, data.lastSyncAt, 524288);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package app.ui
 
+import app.assistant.SuspendFunction
+import kotlin.coroutines.Continuation
 import app.planner.AppDbHelper
 
 class SaveProfileCoroutine(
     private val viewModel: AccountViewModel,
     private val key: String,
-    private val value: String
-) {
-    suspend operator fun invoke() {
+    private val value: String,
+    cont: Continuation<*>?
+) : SuspendFunction {
+    override suspend operator fun invoke() {
         val token = viewModel.uiState.value.cloudToken
         // With a blank token nothing is sent and no message is emitted.
         if (token.isBlank()) return

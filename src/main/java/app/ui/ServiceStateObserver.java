@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.accessibility.AccessibilityChecker;
+import app.floatball.AccessibilityChecker;
 import com.vallemex.app.service.BallAccessibilityService;
 
 // 回到前台时刷新无障碍服务与悬浮球的显示状态
@@ -25,7 +25,7 @@ public final class ServiceStateObserver implements LifecycleEventObserver {
         // last resume. Accessibility is checked before the ball flag is read.
         if (event == Lifecycle.Event.ON_RESUME) {
             BallAccessibilityService.Companion.getClass();
-            Boolean checkAccessibilityEnabled = AccessibilityChecker.check(this.context);
+            Boolean checkAccessibilityEnabled = AccessibilityChecker.isServiceEnabled(this.context);
             accessibilityState.setValue(checkAccessibilityEnabled);
             Boolean bool = BallAccessibilityService.ballShowing;
             ballShowingState.setValue(bool);

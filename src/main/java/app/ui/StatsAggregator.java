@@ -4,7 +4,7 @@ import app.course.StageRow;
 import app.course.YsyxUiState;
 
 import app.planner.ItemEntity;
-import app.db.PomodoroEntity;
+import app.planner.PomodoroEntity;
 import app.planner.StageEntity;
 
 import java.util.ArrayList;

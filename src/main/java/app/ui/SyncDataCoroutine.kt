@@ -1,15 +1,19 @@
 package app.ui
 
+import app.assistant.SuspendFunction
+import kotlin.coroutines.Continuation
+
 class SyncDataCoroutine(
     private val viewModel: AccountViewModel,
+    cont: Continuation<*>?,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+) : SuspendFunction {
+    override suspend operator fun invoke() {
         // Optionally wipe local data before clearing the stored session.
         if (enabled) {
-            viewModel.database.recordDao().deleteAll()
-            viewModel.database.itemDao().deleteAll()
-            viewModel.database.itemDao().deleteAllHistory()
+            viewModel.database.transactionDao().deleteAll()
+            viewModel.database.noteDao().deleteAllItems()
+            viewModel.database.noteDao().deleteAllStages()
         }
         // These steps run whether or not enabled is set.
         viewModel.repository.deleteBefore(0)

@@ -23,7 +23,7 @@ public final class ToastAction extends SuspendLambda implements Function2 {
     public final Object r(Object result) {
         TimerUtils.throwOnFailure(result);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.host.d(), this.message, 1).show();
+        Toast.makeText(this.host.getApplication(), this.message, 1).show();
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.planner.CategoryGroup;
+import app.planner.Captcha;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public final class ToggleSubmitAction implements o2.a_2 {
         if (booleanValue) {
             String accountText = x2.h_2.j0((String) account.getValue()).toString();
             String passwordText = (String) password.getValue();
-            CategoryGroup group = (CategoryGroup) category.getValue();
+            Captcha group = (Captcha) category.getValue();
             String groupName;
             // A missing group or a group without a name is sent as an empty string.
-            if (group == null || (groupName = group.name) == null) {
+            if (group == null || (groupName = group.id) == null) {
                 groupName = "";
             }
             String extra = (String) extraInput.getValue();
@@ -54,7 +54,7 @@ public final class ToggleSubmitAction implements o2.a_2 {
             // a category the coroutine sets later.
             category.setValue(null);
             extraInput.setValue("");
-            z2.A_2.r(scope, null, null, new LoadCategoryCoroutine(category, null), 3);
+            z2.A_2.r(scope, null, null, new LoadStateAction(category, null), 3);
         }
         return c2.n_2.a;
     }

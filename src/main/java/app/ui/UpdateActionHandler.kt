@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.update.UpdateChecker
 import kotlinx.coroutines.launch
 
-internal class UpdateActionHandler(val accountState: Int, val mainViewModel: AccountViewModel) : () -> Unit {
+internal class UpdateActionHandler(val mainViewModel: AccountViewModel, val accountState: Int) : () -> Unit {
     override fun invoke() {
         when (accountState) {
-            0 -> mainViewModel.apply { viewModelScope.launch { FetchItemCountCoroutine(mainViewModel, -5) } }
-            1 -> mainViewModel.apply { viewModelScope.launch { FetchItemCountCoroutine(mainViewModel, 5) } }
+            0 -> mainViewModel.apply { viewModelScope.launch { FetchItemCountCoroutine(mainViewModel, -5)() } }
+            1 -> mainViewModel.apply { viewModelScope.launch { FetchItemCountCoroutine(mainViewModel, 5)() } }
             2 -> mainViewModel.selectPage(0)
             3 -> mainViewModel.selectPage(1)
             4 -> mainViewModel.selectPage(2)
@@ -18,7 +18,7 @@ internal class UpdateActionHandler(val accountState: Int, val mainViewModel: Acc
                 val resolvedUpdateState = updateState
                 when {
                     resolvedUpdateState -> {
-                        val context = mainViewModel.context()
+                        val context = mainViewModel.getApplication<android.app.Application>()
                         val id = UpdateChecker.downloadId.value ?: return
                         val mgr = context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
                         mgr.query(android.app.DownloadManager.Query().setFilterById(id)).use { cursor ->
@@ -49,7 +49,7 @@ internal class UpdateActionHandler(val accountState: Int, val mainViewModel: Acc
 
                     else -> {
                         val state = UpdateChecker.updateInfo.value ?: return
-                        val context = mainViewModel.context()
+                        val context = mainViewModel.getApplication<android.app.Application>()
                         val request = android.app.DownloadManager.Request(android.net.Uri.parse(state.url))
                             .setTitle("芯律 ${state.version}")
                             .setDescription("正在下载更新包")
@@ -64,7 +64,7 @@ internal class UpdateActionHandler(val accountState: Int, val mainViewModel: Acc
                         UpdateChecker.totalBytes.value = 0
                         val updateId = mgr.enqueue(request)
                         UpdateChecker.downloadId.value = updateId
-                        viewModelScope.launch { ClearCacheCoroutine(mainViewModel) }
+                        viewModelScope.launch { ClearCacheCoroutine(mainViewModel)() }
                     }
                 }
             }
@@ -72,20 +72,20 @@ internal class UpdateActionHandler(val accountState: Int, val mainViewModel: Acc
                 if (!uiState.value.exporting) {
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, current.copy(exporting = true))) break
+                        if (uiState.compareAndSet(current, MeUiState.withExporting(current, true))) break
                     }
-                    viewModelScope.launch { ExportDataCoroutine(mainViewModel) }
+                    viewModelScope.launch { ExportDataCoroutine(mainViewModel)() }
                 }
             }
             7 -> mainViewModel.apply { sync(null) }
-            8 -> mainViewModel.apply { viewModelScope.launch { SetOffsetAAction(mainViewModel, -5) } }
-            9 -> mainViewModel.apply { viewModelScope.launch { SetOffsetAAction(mainViewModel, 5) } }
-            10 -> mainViewModel.apply { viewModelScope.launch { SetOffsetBAction(mainViewModel, -1) } }
-            11 -> mainViewModel.apply { viewModelScope.launch { SetOffsetBAction(mainViewModel, 1) } }
-            12 -> mainViewModel.apply { viewModelScope.launch { SetOffsetCAction(mainViewModel, -5) } }
-            13 -> mainViewModel.apply { viewModelScope.launch { SetOffsetCAction(mainViewModel, 5) } }
-            14 -> mainViewModel.apply { viewModelScope.launch { SetOffsetEAction(mainViewModel, -1) } }
-            else -> mainViewModel.apply { viewModelScope.launch { SetOffsetEAction(mainViewModel, 1) } }
+            8 -> mainViewModel.apply { viewModelScope.launch { SetOffsetAAction(mainViewModel, -5)() } }
+            9 -> mainViewModel.apply { viewModelScope.launch { SetOffsetAAction(mainViewModel, 5)() } }
+            10 -> mainViewModel.apply { viewModelScope.launch { SetOffsetBAction(mainViewModel, -1)() } }
+            11 -> mainViewModel.apply { viewModelScope.launch { SetOffsetBAction(mainViewModel, 1)() } }
+            12 -> mainViewModel.apply { viewModelScope.launch { SetOffsetCAction(mainViewModel, -5)() } }
+            13 -> mainViewModel.apply { viewModelScope.launch { SetOffsetCAction(mainViewModel, 5)() } }
+            14 -> mainViewModel.apply { viewModelScope.launch { SetOffsetEAction(mainViewModel, -1)() } }
+            else -> mainViewModel.apply { viewModelScope.launch { SetOffsetEAction(mainViewModel, 1)() } }
         }
     }
 }

@@ -37,6 +37,6 @@ public final class UserStatsSuspend extends i2.SuspendLambda implements o2.Funct
     public final Object invokeSuspend(Object obj) {
         K0.u_2.c0(obj);
         // Argument order differs from invoke: enabled comes first, then count1 to count4.
-        return new RowWriter(this.enabled, this.count1, this.count2, this.count3, this.count4);
+        return new PomodoroPrefs(this.enabled, this.count1, this.count2, this.count3, this.count4);
     }
 }

@@ -9,10 +9,9 @@ import M.T0;
 import M.U0_2;
 import M.p0_2;
 
-import app.base.StringUtils;
 import app.course.LambdaRegistry;
 import app.course.YsyxUiState;
-import app.data.wrapper.ComposeHelpers;
+import app.data.wrapper.ComposerHelpers;
 import app.focus.ui.StateSetter;
 import app.plan.ToggleFlagAction;
 
@@ -82,7 +81,7 @@ public final class WordDetailContent implements o2.e_2 {
                     M.d_2.T(composer, rowLocals, setLocals);
                     w0.h_2 setHash = w0.i_2.f;
                     if (composer.O || !p2.j_2.a(composer.N(), rowHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        ComposerHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     M.d_2.T(composer, rowModifier, setModifier);
@@ -105,20 +104,20 @@ public final class WordDetailContent implements o2.e_2 {
                     M.d_2.T(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.T(composer, columnLocals, setLocals);
                     if (composer.O || !p2.j_2.a(composer.N(), columnHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.T(composer, columnModifier, setModifier);
                     T0 stateHolder = this.state;
                     String eventName = ((MeUiState) stateHolder.getValue()).eventName;
                     U0_2 localTypography = L3.a;
                     F3.b(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3) composer.l(localTypography)).j, composer, 0, 0, 65534);
-                    // When StringUtils.isBlank reports the date blank, a prompt to set one is
+                    // When x2.h_2.V (isBlank) reports the date blank, a prompt to set one is
                     // shown. Otherwise the date is prefixed with "目标日期：", so an eventDate of "x"
                     // shows "目标日期：x".
-                    String strK = StringUtils.isBlank(((MeUiState) stateHolder.getValue()).eventDate) ? "点击设置日期" : ComposeHelpers.concat("目标日期：", ((MeUiState) stateHolder.getValue()).eventDate);
+                    String strK = x2.h_2.V(((MeUiState) stateHolder.getValue()).eventDate) ? "点击设置日期" : ComposerHelpers.concat("目标日期：", ((MeUiState) stateHolder.getValue()).eventDate);
                     F0.K_2 textStyle = ((K3) composer.l(localTypography)).l;
                     F3.b(strK, null, ((J.Z_2) composer.l(J.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    Object remembered = ComposeHelpers.endNodeAndGetRemembered(composer, true, -1614481167);
+                    Object remembered = ComposerHelpers.endNodeAndRemembered(composer, true, -1614481167);
                     // There is no change check, so the StateSetter is built once and keeps the
                     // settings holder captured on the first call. A later, different holder is not
                     // picked up.
@@ -128,7 +127,7 @@ public final class WordDetailContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) remembered;
                     composer.q(false);
-                    S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.setDateButtonLabel, composer, 805306374, 510);
+                    S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token14, composer, 805306374, 510);
                     composer.q(true);
                 }
                 return c2.n_2.a;
@@ -159,7 +158,7 @@ public final class WordDetailContent implements o2.e_2 {
                     M.d_2.T(composer2, localMap, w0.i_2.d);
                     w0.h_2 setHash2 = w0.i_2.f;
                     if (composer2.O || !p2.j_2.a(composer2.N(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash2);
+                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash2);
                     }
                     M.d_2.T(composer2, materialized, w0.i_2.c);
                     composer2.X(-1012970562);

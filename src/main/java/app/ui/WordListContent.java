@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.wrapper.ComposeHelpers;
+import app.data.wrapper.ComposerHelpers;
 import app.planner.CourseCatalog2;
 import app.theme.AppColors;
 
@@ -67,7 +67,7 @@ public final class WordListContent implements o2.e_2 {
                         M.d_2.T(composer, rowLocals, w0.i_2.d);
                         w0.h_2 setHash = w0.i_2.f;
                         if (composer.O || !p2.j_2.a(composer.N(), rowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            ComposerHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.T(composer, rowModifier, w0.i_2.c);
                         F0.K_2 textStyle = ((K3) composer.l(L3.a)).j;
@@ -87,7 +87,7 @@ public final class WordListContent implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) remembered;
                         composer.q(false);
-                        S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.openLinkButtonLabel, composer, 805306368, 510);
+                        S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token21, composer, 805306368, 510);
                         composer.q(true);
                     }
                 }
@@ -119,7 +119,7 @@ public final class WordListContent implements o2.e_2 {
                     M.d_2.T(composer2, columnLocals, w0.i_2.d);
                     w0.h_2 columnSetHash = w0.i_2.f;
                     if (composer2.O || !p2.j_2.a(composer2.N(), columnHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, columnSetHash);
+                        ComposerHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, columnSetHash);
                     }
                     M.d_2.T(composer2, columnModifier, w0.i_2.c);
                     composer2.X(-1394688595);
@@ -174,7 +174,7 @@ public final class WordListContent implements o2.e_2 {
                         M.d_2.T(composer2, itemLocals, w0.i_2.d);
                         w0.h_2 itemSetHash = w0.i_2.f;
                         if (composer2.O || !p2.j_2.a(composer2.N(), itemHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(itemHash, composer2, itemHash, itemSetHash);
+                            ComposerHelpers.updateCompositeKeyHash(itemHash, composer2, itemHash, itemSetHash);
                         }
                         M.d_2.T(composer2, itemModifier, w0.i_2.c);
                         // The weight is the constant 1.0, so this check always passes. Changing it

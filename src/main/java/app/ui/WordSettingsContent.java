@@ -3,7 +3,7 @@ package app.ui;
 import M.T0;
 import M.p0_2;
 
-import app.data.wrapper.ComposeHelpers;
+import app.data.wrapper.ComposerHelpers;
 
 /**
  * Either a title/subtitle row for daily new words (mode 0) or a column of three option buttons
@@ -103,7 +103,7 @@ public final class WordSettingsContent implements o2.e_2 {
                     // The hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, which avoids a redundant update.
                     if (composer2.O || !p2.j_2.a(composer2.N(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     M.d_2.T(composer2, materialized, w0.i_2.c);
                     // One selectable option per mode value 0, 1 and 2
@@ -118,7 +118,7 @@ public final class WordSettingsContent implements o2.e_2 {
                     }
                     o2.a_2 onSelectMode0 = (o2.a_2) remembered3;
                     composer2.q(false);
-                    J.Y_2.a(isMode0, onSelectMode0, ButtonLambdaTokens.firstModeLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    J.Y_2.a(isMode0, onSelectMode0, ButtonLambdaTokens.token10, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     // Each option compares themeMode against its own constant. A themeMode outside
                     // 0..2 leaves all three unselected.
                     boolean isMode1 = ((MeUiState) this.state.getValue()).themeMode == 1;
@@ -131,7 +131,7 @@ public final class WordSettingsContent implements o2.e_2 {
                     }
                     o2.a_2 onSelectMode1 = (o2.a_2) remembered4;
                     composer2.q(false);
-                    J.Y_2.a(isMode1, onSelectMode1, ButtonLambdaTokens.secondModeLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    J.Y_2.a(isMode1, onSelectMode1, ButtonLambdaTokens.token11, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean isMode2 = ((MeUiState) this.state.getValue()).themeMode == 2;
                     composer2.X(-1614457939);
                     boolean changed5 = composer2.i(viewModel);
@@ -142,7 +142,7 @@ public final class WordSettingsContent implements o2.e_2 {
                     }
                     o2.a_2 onSelectMode2 = (o2.a_2) remembered5;
                     composer2.q(false);
-                    J.Y_2.a(isMode2, onSelectMode2, ButtonLambdaTokens.thirdModeLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    J.Y_2.a(isMode2, onSelectMode2, ButtonLambdaTokens.token16, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     // Closes the container started with b0() above, so all three options must be
                     // emitted before this call.
                     composer2.q(true);

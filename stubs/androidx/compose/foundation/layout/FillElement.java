@@ -1,5 +1,7 @@
+// Stand-in for foundation's FillElement (fillMaxWidth/Height/Size); sizes are not measured.
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class FillElement {
+public final class FillElement extends app.sync.Modifier {
+    FillElement() {
+    }
 }

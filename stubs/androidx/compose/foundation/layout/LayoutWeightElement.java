@@ -1,6 +1,12 @@
+// Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight); sizes are not measured.
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class LayoutWeightElement {
-    public LayoutWeightElement(Object p0, boolean p1) {}
+public final class LayoutWeightElement extends app.sync.Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,8 +1,22 @@
+// Stand-in for foundation's PaddingKt under its real name (same as b_2).
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class PaddingKt {
-    public static Y.q_2 i(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Y.q_2 l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { throw new UnsupportedOperationException(); }
-    public static Object padding(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
+import app.sync.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier i(Object modifier, float horizontal, float vertical) {
+        return b_2.i(modifier, horizontal, vertical);
+    }
+
+    public static Modifier l(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return b_2.l(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return b_2.i(modifier, horizontal, vertical);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for foundation's RowScope type; t.S_2 (RowScopeInstance) implements it.
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class RowScope {
+public interface RowScope {
 }

@@ -1,9 +1,25 @@
+// Stand-in for foundation's SizeKt under its real name (same as c_2).
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class SizeKt {
-    public static Object fillMaxWidth(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object height(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object n(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object r(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+import app.sync.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return c_2.e(modifier, fraction);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return c_2.f(modifier, height);
+    }
+
+    public static Modifier n(Object modifier, float size) {
+        return c_2.n(modifier, size);
+    }
+
+    public static Modifier r(Object modifier, float width) {
+        return c_2.r(modifier, width);
+    }
 }

@@ -1,6 +1,7 @@
+// Stand-in for foundation's WithAlignmentLineElement (alignBy(line)); alignment is not measured.
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class WithAlignmentLineElement {
-    public WithAlignmentLineElement(Object p0) {}
+public final class WithAlignmentLineElement extends app.sync.Modifier {
+    public WithAlignmentLineElement(Object alignmentLine) {
+    }
 }

@@ -1,7 +1,13 @@
+// Stand-in for foundation's BoxScopeInstance: align(modifier, alignment); alignment is not measured.
 package androidx.compose.foundation.layout;
 
-// Stand-in (generated skeleton).
-public class a_2 {
-    public static androidx.compose.foundation.layout.a_2 a;
-    public Object a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public app.sync.Modifier a(Object modifier, Object alignment) {
+        return app.sync.Modifier.of(modifier);
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for foundation's LazyItemScope type; androidx.compose.foundation.lazy.a_2 is the object.
 package androidx.compose.foundation.lazy;
 
-// Stand-in (generated skeleton).
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for a DataStore protobuf-lite internal type (only named as a parameter type in TransactionRepository).
 package androidx.datastore.preferences.protobuf;
 
-// Stand-in (generated skeleton).
 public class x0_2 {
 }

@@ -5,7 +5,6 @@ import A.f0_2
 import A.m0_2
 import A.w0_2
 import J.i1_2
-import J1.o1_2
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.os.Build
@@ -23,7 +22,7 @@ import java.util.concurrent.locks.ReadWriteLock
 /**
  * Holds a [delegate] whose type depends on [tag]; each tag uses its own subset of the members.
  */
-class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n.D_2, n.s_2, n.v0_2, k1.i_2, f0_2 {
+class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n.D_2, n.s_2, n.v0_2, k1.i_2, f0_2, openhelper.DatabaseConfig.Delegate {
     constructor(tag: Int, flag: Boolean) : this(tag, null)
 
     constructor(tag: Int) : this(tag, null) {
@@ -125,7 +124,7 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
         } else {
             TaggedDelegate(x, y)
         }
-        delegate = o1_2(slideEvaluator)
+        delegate = app.planner.TransactionRepository(slideEvaluator)
     }
 
     constructor(x: Float, y: Float) : this(25, n.E_2(x, y, 0.01f))
@@ -137,7 +136,7 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
     }
 
     override fun c(target: n.r_2, startTime: n.r_2, endTime: n.r_2): n.r_2 {
-        return (delegate as o1_2).c(target, startTime, endTime)
+        return (delegate as app.planner.TransactionRepository).c(target, startTime, endTime)
     }
 
     override fun o(a: Float): Float = (delegate as r.m_2).o(a)
@@ -162,13 +161,13 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
     override fun i() {}
 
     override fun f(duration: Long, position: n.r_2, oldPosition: n.r_2, deltaTime: n.r_2): n.r_2 =
-        (delegate as o1_2).f(duration, position, oldPosition, deltaTime)
+        (delegate as app.planner.TransactionRepository).f(duration, position, oldPosition, deltaTime)
 
-    override fun b(position: n.r_2, previousValue: n.r_2, velocity: n.r_2): Long = (delegate as o1_2).b(position, previousValue, velocity)
+    override fun b(position: n.r_2, previousValue: n.r_2, velocity: n.r_2): Long = (delegate as app.planner.TransactionRepository).b(position, previousValue, velocity)
 
     override fun a(): Boolean = false
 
-    override fun e(deltaTime: Long, currentValue: n.r_2, previousTime: n.r_2, velocity: n.r_2): n.r_2 = (delegate as o1_2).e(deltaTime, currentValue, previousTime, velocity)
+    override fun e(deltaTime: Long, currentValue: n.r_2, previousTime: n.r_2, velocity: n.r_2): n.r_2 = (delegate as app.planner.TransactionRepository).e(deltaTime, currentValue, previousTime, velocity)
 
     override fun h(offset: Int): Int {
         val mapping = delegate as i1_2
@@ -204,7 +203,7 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
         return result
     }
 
-    fun getState(): k1.Y_2 = (delegate as C2.e0_2).getValue() as k1.Y_2
+    fun getState(): k1.Y_2 = (delegate as C2.e0_2<*>).value as k1.Y_2
 
     fun requestFocusView() {
         val view = delegate as View? ?: return
@@ -237,8 +236,8 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
         // Compare-and-set retry: if k fails because the value changed since it was read, the state
         // is read again and the rule reapplied.
         while (true) {
-            val stateFlow = delegate as C2.e0_2
-            val current = stateFlow.getValue()
+            val stateFlow = delegate as C2.e0_2<Any?>
+            val current = stateFlow.value
             val currentState = current as k1.Y_2
 
             val requestedState: k1.Y_2 =
@@ -554,7 +553,7 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun p(): C2.f_2 = (delegate as k1.i_2).p()
+    override fun p(): C2.f_2<*> = (delegate as k1.i_2).p()
 
     override fun v(transform: o2.e_2, continuation: g2.c_2): Any? {
         val wrapped = o1.c_2(transform, null)
@@ -683,6 +682,13 @@ class TaggedDelegate(val tag: Int, var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n
     fun drawArc(left: Float, top: Float, right: Float, bottom: Float, mode: Int) {
         (delegate as m0_2).f().q(left, top, right, bottom, mode)
     }
+
+    // Tag 5: the Room schema of AppDatabase (open-helper delegate).
+    override fun createAllTables(db: C1.c_2) = createTables(db)
+
+    override fun onValidateSchema(db: C1.c_2): x1.t_2 = validateSchema(db)
+
+    override fun identityHash(): String = "cc626e62e74b688b54f216e0def4cba1"
 
     override fun s(velocity: Float): Long =
         (Math.exp((delegate as m.J_2).b(velocity) / (m.K_2.a - 1.0)) * 1000.0).toLong() * 1000000L

@@ -9,7 +9,7 @@ import androidx.lifecycle.O_2;
 import app.course.CourseViewModel;
 import app.course.InsertStageEntry;
 import app.course.StageRow;
-import app.log.RecentChatRow;
+import app.ledger.ReceiptScreenContent;
 import app.pomodoro2.PomodoroViewModel;
 import app.plan.PlanRow;
 import app.plan.PlanStore;
@@ -128,7 +128,7 @@ public final class ActionLambda implements c_2 {
           for (final g_2 entry : (List<g_2>) this.owner) {
             final LocalDate date = (LocalDate) entry.h;
             final List s = (List) entry.i;
-            RecentChatRow row = new RecentChatRow(date, s, (d0_2) this.argument);
+            ReceiptScreenContent row = new ReceiptScreenContent(date, s, (d0_2) this.argument);
             // The key depends on the date alone, so two entries with the same date get the same
             // key.
             String key = "log-" + date;

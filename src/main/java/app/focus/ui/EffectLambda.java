@@ -4,11 +4,10 @@ import C2.e0_2;
 
 import M.J_2;
 
-import account.AccountViewModel;
+import app.ui.AccountViewModel;
 import app.ui.UpdateSettingCoroutine;
 import app.assistant.AssistantViewModel;
 import ledger.ImportUriCoroutine;
-import ledger.LedgerViewModel;
 import app.pomodoro.EngineState;
 import app.pomodoro.Phase;
 import app.pomodoro.PomodoroEngine;
@@ -110,7 +109,7 @@ public final class EffectLambda implements o2.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    LedgerViewModel ledgerViewModel = (LedgerViewModel) captured;
+                    app.ledger.AccountViewModel ledgerViewModel = (app.ledger.AccountViewModel) captured;
                     ledgerViewModel.getClass();
                     e0_2 importing = ledgerViewModel.importing;
                     // The importing flag is set to TRUE before the coroutine launches, so a second

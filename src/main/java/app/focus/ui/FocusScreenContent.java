@@ -10,7 +10,7 @@ import J.L3;
 import J.S1_2;
 import J.Z_2;
 
-import app.planner.PendingEntry;
+import app.planner.PlanEntity;
 import app.planner.PomodoroEntity;
 import app.planner.TransactionEntity;
 
@@ -24,7 +24,7 @@ import M.p0_2;
 import app.ledger.AccountUiState;
 import app.ledger.AccountViewModel;
 import app.ledger.ActionLambda2;
-import app.ledger.ComposableSingletons;
+import app.ledger.Lambdas;
 import app.ledger.HomeScreenKt;
 
 import app.ui.ButtonLambdaTokens;
@@ -87,7 +87,7 @@ public final class FocusScreenContent implements o2.e_2 {
     // Completed focus sessions, one entry per session with a divider between entries.
     private final Object renderTaskList(Object composerArg, Object changedArg) {
         // payload must be a List of PomodoroEntity, and extra must be a T0 whose value is a List
-        // of PendingEntry. An empty session list still draws the outer column, just with no rows
+        // of PlanEntity. An empty session list still draws the outer column, just with no rows
         // and no dividers.
         M.q_2 composer = (M.q_2) composerArg;
         // The body is replaced by composer.S() only when the low two bits of changedArg are
@@ -205,7 +205,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         // stageTag never read it.
                         Iterator taskIterator = ((List) ((T0) extra).getValue()).iterator();
                         Object found;
-                        // This is a linear search in list order. The first PendingEntry whose id
+                        // This is a linear search in list order. The first PlanEntity whose id
                         // equals planId wins, so duplicate ids resolve to the earliest entry. An
                         // empty task list or no match leaves found null.
                         do {
@@ -214,8 +214,8 @@ public final class FocusScreenContent implements o2.e_2 {
                                 break;
                             }
                             found = taskIterator.next();
-                        } while (((PendingEntry) found).id != id);
-                        PendingEntry task = (PendingEntry) found;
+                        } while (((PlanEntity) found).id != id);
+                        PlanEntity task = (PlanEntity) found;
                         // A matched task with a null title gets the same label as no match at all.
                         // For example, planId 42 shows "任务 #42".
                         if (task == null || (stageTag = task.title) == null) {
@@ -347,7 +347,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         o2.a_2 clickAction = (o2.a_2) rememberedValue;
                         composer.q(false);
                         S1_2.l(clickAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.lambdaContent, composer, 805306368, 510);
+                                Lambdas.lambdaContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -576,7 +576,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         composer.q(false);
                         // Enabled only while the input holds non-blank text.
                         S1_2.l(clickAction, null, !x2.h_2.V((String) inputState.getValue()), null, null, null, null,
-                                null, null, ButtonLambdaTokens.clearIcon, composer, 805306368, 506);
+                                null, null, ButtonLambdaTokens.token22, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -626,7 +626,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         o2.a_2 clickAction = (o2.a_2) rememberedValue;
                         composer.q(false);
                         S1_2.l(clickAction, null, false, null, null, null, null, null, null,
-                                ButtonLambdaTokens.primaryLabel, composer, 805306368, 510);
+                                ButtonLambdaTokens.token7, composer, 805306368, 510);
                         composer.X(-311039664);
                         boolean changedSecondary = composer.i(viewModel);
                         Object rememberedValue2 = composer.N();
@@ -637,7 +637,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         o2.a_2 clickAction2 = (o2.a_2) rememberedValue2;
                         composer.q(false);
                         S1_2.l(clickAction2, null, false, null, null, null, null, null, null,
-                                ButtonLambdaTokens.secondaryLabel, composer, 805306368, 510);
+                                ButtonLambdaTokens.token8, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;
@@ -790,7 +790,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         // The break row follows the same scheme with limits 1 and 60. At breakMin
                         // 1 the first break button greys out, and at 60 the second does.
                         S1_2.f(clickAction2, null, idle && ((EngineState) engineState.getValue()).breakMin > 1, null,
-                                null, null, PomodoroButtonColors.breakPauseColor, composer, 1572864, 58);
+                                null, null, PomodoroButtonColors.focusAbandonColor, composer, 1572864, 58);
                         F3.b(((EngineState) engineState.getValue()).breakMin + " 分钟",
                                 androidx.compose.foundation.layout.b_2.j(
                                         androidx.compose.foundation.layout.c_2.r(modifier, valueWidth), spacing, 0.0F,

@@ -21,26 +21,25 @@ import M.i0_2;
 import M.l0_2;
 import M.p0_2;
 
-import app.account.AccountViewModel;
+import app.ledger.AccountViewModel;
 import app.assistant.AssistantViewModel;
-import app.common.CommonLambdas;
+import app.avatar.DialogLambdas;
 import app.course.CourseViewModel;
-import app.plan.PlanLambdas;
+import app.plan.ComposableSingletons;
 import app.plan.PlanStore;
-import app.plan.PlanToggleAction;
+import app.plan.ToggleFlagAction;
 import app.planner.AppRepository;
 import app.pomodoro2.PomodoroViewModel;
 import stats.StatsViewModel;
 import app.study.QuizRepository;
-import app.ui.ConfirmAction;
-import app.ui.DownloadButtonContent;
+import app.ui.BallToggleAction;
+import app.ui.DownloadButtonText;
 import app.ui.MainScreen;
-import app.ui.SettingsAction;
-import app.ui.SettingsLambdas;
-import app.ui.SettingsViewModel;
+import app.ui.UpdateActionHandler;
+import app.ui.ButtonLambdaTokens;
 import app.ui.UpdateSource;
 import app.update.ReleaseInfo;
-import app.update.UpdateManager;
+import app.update.UpdateChecker;
 
 import android.content.Context;
 import android.os.Build;
@@ -90,7 +89,7 @@ public final class MainScreenContent implements o2.e_2 {
      * state whose value is the current UpdateSource, and repository the state handed to the source
      * picker callback.
      */
-    public MainScreenContent(Context context, SettingsViewModel settings, d0_2 sourceState, d0_2 sourceDialogState) {
+    public MainScreenContent(Context context, app.ui.AccountViewModel settings, d0_2 sourceState, d0_2 sourceDialogState) {
         this.id = 1;
         this.context = context;
         this.updater = settings;
@@ -101,8 +100,8 @@ public final class MainScreenContent implements o2.e_2 {
     /**
      * General constructor for ids other than the one fixed below. For id 0, context must be a
      * MainActivity, database an AppDatabase, repository an AppRepository and updater a
-     * SettingsViewModel. For id 2, all four must be state holders: context and database hold
-     * Strings, repository and updater hold Booleans.
+     * "我的" view model (app.ui.AccountViewModel). For id 2, all four must be state holders: context
+     * and database hold Strings, repository and updater hold Booleans.
      */
     public MainScreenContent(Object context, Object database, Object repository, Object updater, int id) {
         this.id = id;
@@ -403,7 +402,7 @@ public final class MainScreenContent implements o2.e_2 {
         // 一次性副作用（LaunchedEffect(Unit)）
         obs.X(1407627486);
         boolean changedActivity = obs.g(activity) | obs.i(repository);
-        SettingsViewModel settings = (SettingsViewModel) factory;
+        app.ui.AccountViewModel settings = (app.ui.AccountViewModel) factory;
         boolean changedLaunch = changedActivity | obs.i(settings);
         Object obj20 = obs.N();
         if (changedLaunch || obj20 == key) {
@@ -977,25 +976,25 @@ public final class MainScreenContent implements o2.e_2 {
                         }
                         w0.h_2 setModifier = w0.i_2.c;
                         M.d_2.T(obs, rowModifier, setModifier);
-                        F3.b(A.b0_2.k("当前版本 ", MainScreen.versionName((Context) context)), null, 0L, 0L, null, null, null,
+                        F3.b(A.b0_2.k("当前版本 ", MainScreen.getVersionName((Context) context)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.u(obs).j, obs, 0, 0, 65534);
                         obs.X(-1614419706);
-                        SettingsViewModel settings = (SettingsViewModel) updater;
+                        app.ui.AccountViewModel settings = (app.ui.AccountViewModel) updater;
                         boolean changedSettings = obs.i(settings);
                         Object checkObj = obs.N();
                         if (changedSettings || checkObj == key) {
-                            checkObj = new E.d0_2(0, settings, SettingsViewModel.class, "checkUpdate", "checkUpdate()V", 0, 7);
+                            checkObj = new E.d0_2(0, settings, app.ui.AccountViewModel.class, "checkUpdate", "checkUpdate()V", 0, 7);
                             obs.h0(checkObj);
                         }
                         p2.g_2 checkReference = (p2.g_2) checkObj;
                         obs.q(false);
                         o2.a_2 onCheckUpdate = (o2.a_2) checkReference;
-                        // The check button is disabled while UpdateManager.checking is true, so no
+                        // The check button is disabled while UpdateChecker.checking is true, so no
                         // second check starts from here while one is running.
-                        S1_2.l(onCheckUpdate, null, !(Boolean) UpdateManager.checking.getValue(), null, null, null, null, null,
-                                null, SettingsLambdas.checkUpdateLabel, obs, 805306368, 506);
+                        S1_2.l(onCheckUpdate, null, !(Boolean) UpdateChecker.checking.getValue(), null, null, null, null, null,
+                                null, ButtonLambdaTokens.token19, obs, 805306368, 506);
                         obs.q(true);
-                        String status = (String) UpdateManager.statusMessage.getValue();
+                        String status = (String) UpdateChecker.statusMessage.getValue();
                         obs.X(-428321919);
                         // The status line appears only when a message is set.
                         if (status != null) {
@@ -1004,7 +1003,7 @@ public final class MainScreenContent implements o2.e_2 {
                                     null, statusStyle, obs, 0, 0, 65530);
                         }
                         obs.q(false);
-                        ReleaseInfo release = (ReleaseInfo) UpdateManager.latestRelease.getValue();
+                        ReleaseInfo release = (ReleaseInfo) UpdateChecker.updateInfo.getValue();
                         obs.X(-428313763);
                         // The release card is drawn only when latestRelease is non-null.
                         if (release != null) {
@@ -1048,11 +1047,11 @@ public final class MainScreenContent implements o2.e_2 {
                             }
                             obs.q(false);
                             t.d_2.a(obs, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                            l0_2 downloadId = UpdateManager.downloadId;
+                            l0_2 downloadId = UpdateChecker.downloadId;
                             boolean downloading;
                             // Downloading means a download id exists and the file is not finished
                             // yet, so a finished download does not count as downloading.
-                            if ((Long) downloadId.getValue() != null && !UpdateManager.isDownloaded()) {
+                            if ((Long) downloadId.getValue() != null && !UpdateChecker.isDownloadFinished()) {
                                 downloading = true;
                             } else {
                                 downloading = false;
@@ -1060,7 +1059,7 @@ public final class MainScreenContent implements o2.e_2 {
                             obs.X(-310619070);
                             // Progress is shown both during the download and after it has
                             // finished.
-                            if (downloading || UpdateManager.isDownloaded()) {
+                            if (downloading || UpdateChecker.isDownloadFinished()) {
                                 obs.X(-310615631);
                                 Object progressObj = obs.N();
                                 if (progressObj == key) {
@@ -1073,16 +1072,16 @@ public final class MainScreenContent implements o2.e_2 {
                                         54, 108);
                                 t.d_2.a(obs, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                                 String progressText;
-                                if (UpdateManager.isDownloaded()) {
+                                if (UpdateChecker.isDownloadFinished()) {
                                     progressText = "下载完成 · 点「安装」升级";
                                 } else {
-                                    int percent = ((Number) UpdateManager.progress.getValue()).intValue();
+                                    int percent = ((Number) UpdateChecker.progressPercent.getValue()).intValue();
                                     // A negative progress value is shown as 0, so -1 appears as
                                     // "下载中 0%".
                                     int shownPercent = percent < 0 ? 0 : percent;
                                     progressText = "下载中 " + shownPercent + "% · "
-                                            + MainScreen.formatBytes(((Number) UpdateManager.downloadedBytes.getValue()).longValue()) + " / "
-                                            + MainScreen.formatBytes(((Number) UpdateManager.totalBytes.getValue()).longValue());
+                                            + MainScreen.formatMegabytes(((Number) UpdateChecker.bytesDownloaded.getValue()).longValue()) + " / "
+                                            + MainScreen.formatMegabytes(((Number) UpdateChecker.totalBytes.getValue()).longValue());
                                 }
                                 K_2 progressStyle = S1_2.u(obs).o;
                                 F3.b(progressText, null, S1_2.s(obs).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1092,22 +1091,22 @@ public final class MainScreenContent implements o2.e_2 {
                             obs.q(false);
                             // The download button is enabled only when no download id is set or
                             // the download has finished. It stays disabled while a download runs.
-                            boolean canStart = (Long) downloadId.getValue() == null || UpdateManager.isDownloaded();
+                            boolean canStart = (Long) downloadId.getValue() == null || UpdateChecker.isDownloadFinished();
                             Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             obs.X(-310585851);
                             // This is the same settings object as the check button, and the action
                             // is rebuilt only when it changes.
-                            SettingsViewModel settingsForAction = (SettingsViewModel) updater;
+                            app.ui.AccountViewModel settingsForAction = (app.ui.AccountViewModel) updater;
                             boolean changedAction = obs.i(settingsForAction);
                             Object actionObj = obs.N();
                             if (changedAction || actionObj == key) {
-                                actionObj = new SettingsAction(settingsForAction, 5);
+                                actionObj = new UpdateActionHandler(settingsForAction, 5);
                                 obs.h0(actionObj);
                             }
                             o2.a_2 onDownload = (o2.a_2) actionObj;
                             obs.q(false);
                             S1_2.b(onDownload, buttonModifier, canStart, null, null, null, null, null, null,
-                                    U.g_2.b(-825038317, new DownloadButtonContent(0, downloading), obs), obs, 805306416, 504);
+                                    U.g_2.b(-825038317, new DownloadButtonText(0, downloading), obs), obs, 805306416, 504);
                             obs.q(true);
                         }
                         obs.q(false);
@@ -1155,7 +1154,7 @@ public final class MainScreenContent implements o2.e_2 {
                         }
                         o2.a_2 onPickSource = (o2.a_2) pickerObj;
                         obs.q(false);
-                        S1_2.l(onPickSource, null, false, null, null, null, null, null, null, SettingsLambdas.sourceButtonLabel,
+                        S1_2.l(onPickSource, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token20,
                                 obs, 805306374, 510);
                         obs.q(true);
                     }
@@ -1207,7 +1206,7 @@ public final class MainScreenContent implements o2.e_2 {
                         }
                         o2.c_2 onTitleChange = (o2.c_2) titleObj;
                         obs.q(false);
-                        U2.b(title, onTitleChange, titleModifier, false, false, null, PlanLambdas.titleLabel, null, null, null, null,
+                        U2.b(title, onTitleChange, titleModifier, false, false, null, ComposableSingletons.cancelButtonLambda, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, obs, 1573248, 12582912, 0,
                                 8257464);
                         d0_2 noteState = (d0_2) database;
@@ -1222,7 +1221,7 @@ public final class MainScreenContent implements o2.e_2 {
                         }
                         o2.c_2 onNoteChange = (o2.c_2) noteObj;
                         obs.q(false);
-                        U2.b(note, onNoteChange, noteModifier, false, false, null, PlanLambdas.noteLabel, null, null, null, null,
+                        U2.b(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons.deleteIconLambda, null, null, null, null,
                                 null, null, false, null, null, null, false, 3, 1, null, null, null, obs, 1573248, 905969664, 0,
                                 7602104);
                         Q_2 rowPolicy = O_2.a(new t.h_2(8), Y.b_2.q, obs, 6);
@@ -1258,7 +1257,7 @@ public final class MainScreenContent implements o2.e_2 {
                         }
                         o2.a_2 onFirstToggle = (o2.a_2) firstObj;
                         obs.q(false);
-                        J.Y_2.a(firstOption, onFirstToggle, PlanLambdas.firstOptionLabel, null, false, null, null, null, null, null,
+                        J.Y_2.a(firstOption, onFirstToggle, ComposableSingletons.titleLabelLambda, null, false, null, null, null, null, null,
                                 null, null, obs, 384, 0, 4088);
                         d0_2 secondOptionState = (d0_2) updater;
                         boolean secondOption = (Boolean) secondOptionState.getValue();
@@ -1266,13 +1265,13 @@ public final class MainScreenContent implements o2.e_2 {
                         boolean changedSecond = obs.g(secondOptionState);
                         Object secondObj = obs.N();
                         if (changedSecond || secondObj == key) {
-                            // The second option uses PlanToggleAction instead of StateSetter.
-                            secondObj = new PlanToggleAction(secondOptionState, 0);
+                            // The second option uses ToggleFlagAction instead of StateSetter.
+                            secondObj = new ToggleFlagAction(secondOptionState, 0);
                             obs.h0(secondObj);
                         }
                         o2.a_2 onSecondToggle = (o2.a_2) secondObj;
                         obs.q(false);
-                        J.Y_2.a(secondOption, onSecondToggle, PlanLambdas.secondOptionLabel, null, false, null, null, null, null,
+                        J.Y_2.a(secondOption, onSecondToggle, ComposableSingletons.importantLabelLambda, null, false, null, null, null, null,
                                 null, null, null, obs, 384, 0, 4088);
                         obs.q(true);
                         obs.q(true);
@@ -1288,7 +1287,7 @@ public final class MainScreenContent implements o2.e_2 {
                         obs.X(203226486);
                         // For this id, context is the confirm callback, database the label String,
                         // repository the input state, and updater a second state passed on to
-                        // ConfirmAction.
+                        // BallToggleAction.
                         o2.e_2 onConfirm = (o2.e_2) context;
                         boolean changedCallback = obs.g(onConfirm);
                         String label = (String) database;
@@ -1299,14 +1298,14 @@ public final class MainScreenContent implements o2.e_2 {
                         // state holders are not checked, so a new holder object alone keeps the
                         // old action.
                         if (changedAll || confirmObj == key) {
-                            confirmObj = new ConfirmAction(onConfirm, inputState, (d0_2) updater, label);
+                            confirmObj = new BallToggleAction(onConfirm, inputState, (d0_2) updater, label);
                             obs.h0(confirmObj);
                         }
                         o2.a_2 confirmAction = (o2.a_2) confirmObj;
                         obs.q(false);
                         // 输入为空白时禁用按钮
                         S1_2.l(confirmAction, null, !x2.h_2.V((String) inputState.getValue()), null, null, null, null, null, null,
-                                CommonLambdas.confirmLabel, obs, 805306368, 506);
+                                DialogLambdas.saveButtonLambda, obs, 805306368, 506);
                     }
                     return unit;
                 }

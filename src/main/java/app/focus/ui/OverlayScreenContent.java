@@ -6,19 +6,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ContextAction;
 import app.assistant.AssistantViewModel;
-import app.avatar.Avatar;
+import app.avatar.AvatarComponents;
 import app.base.Clip;
 import app.base.FontWeight;
 import app.course.CourseViewModel;
 import app.course.NoteScreensKt;
 import app.data.wrapper.ComposerHelpers;
-import app.overlay.OverlayButtonLabels;
-import app.overlay.OverlayToggleAction;
-import app.overlay.StateLabel;
+import app.ui.ButtonLambdaTokens;
+import app.ui.BallToggleAction;
+import app.ui.ButtonLabelContent;
 import app.planner.AppRepository;
 import app.planner.RankEntry;
 import app.pomodoro2.PomodoroViewModel;
-import app.status.StateAction;
+import app.ledger.ActionLambda2;
 
 import collections.CollectionErrors;
 
@@ -145,7 +145,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                         // is rebuilt only then or when the view model or activity instance
                         // changes, so CourseScreen otherwise receives the same instance.
                         if (invalid || remembered == empty) {
-                            remembered = new ActivityCallback(pomodoroViewModel, 0, activity);
+                            remembered = new ActionLambda(pomodoroViewModel, 0, activity);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickCallback onBack = (ClickCallback) remembered;
@@ -156,7 +156,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                         boolean stateChanged = composer.changed(state);
                         Object rememberedChange = composer.rememberedValue();
                         if (stateChanged || rememberedChange == empty) {
-                            rememberedChange = new IndexCallback(state, 1);
+                            rememberedChange = new IntCallbackLambda((M.i0_2) state, 1);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         ClickCallback onIndexChange = (ClickCallback) rememberedChange;
@@ -165,7 +165,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                         boolean stateChangedAgain = composer.changed(state);
                         Object rememberedAction = composer.rememberedValue();
                         if (stateChangedAgain || rememberedAction == empty) {
-                            rememberedAction = new IndexCallback(state, 2);
+                            rememberedAction = new IntCallbackLambda((M.i0_2) state, 2);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         ClickCallback onIndexAction = (ClickCallback) rememberedAction;
@@ -258,7 +258,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             ClickAction onClick = (ClickAction) remembered;
                             composer.endGroup(false);
                             Material.button(onClick, null, false, null, null, null, null, null, null,
-                                    OverlayButtonLabels.enableLabel, composer, 805306368, 510);
+                                    ButtonLambdaTokens.token12, composer, 805306368, 510);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                             TextStyle hintStyle = Material.typography(composer).smallStyle;
                             Text.text("在系统无障碍列表中找到「芯律 · 助教悬浮球」并开启（本服务不读取屏幕内容，仅用于显示悬浮球）。开启后悬浮球常驻屏幕，任何应用上方可用。",
@@ -302,13 +302,13 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             Object remembered = composer.rememberedValue();
                             MutableState overlayState = (MutableState) fifth;
                             if (invalid || remembered == empty) {
-                                composer.updateRememberedValue(remembered = new OverlayToggleAction(
+                                composer.updateRememberedValue(remembered = new BallToggleAction(
                                         (ContextScope) coroutineScope, context, appRepository, overlayState, 0));
                             }
                             ClickAction onClick = (ClickAction) remembered;
                             composer.endGroup(false);
                             Material.button(onClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(-148013547, new StateLabel(overlayState, 1), composer),
+                                    ComposableLambdas.remember(-148013547, new ButtonLabelContent((M.d0_2) overlayState, 1), composer),
                                     composer, 805306368, 510);
                             composer.startReplaceableGroup(-1614596484);
                             boolean contextChanged = composer.changedInstance(context);
@@ -316,13 +316,13 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             // This action is keyed only on the context, though it also captures
                             // the enabled state.
                             if (contextChanged || rememberedAction == empty) {
-                                rememberedAction = new StateAction(context, 3, enabled);
+                                rememberedAction = new ActionLambda2(context, 3, enabled);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             ClickAction onSecondaryClick = (ClickAction) rememberedAction;
                             composer.endGroup(false);
                             Material.secondaryButton(onSecondaryClick, null, false, null, null, null, null, null,
-                                    null, OverlayButtonLabels.actionLabel, composer, 805306368, 510);
+                                    null, ButtonLambdaTokens.token13, composer, 805306368, 510);
                             // Closes the button column; the hint and spacer after it sit outside
                             // the column.
                             composer.endGroup(true);
@@ -470,7 +470,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                                 Text.text(prefix, androidx.compose.foundation.layout.c_2.s(companion, avatarSize, 0.0F, 2),
                                         0L, 0L, null, rowBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         prefixStyle, composer, 196656, 0, 65500);
-                                Avatar.show(it.avatar, avatarSize, null, composer, 48);
+                                AvatarComponents.showAvatar(it.avatar, avatarSize, null, composer, 48);
                                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, spacing));
                                 String name = it.nickname;
                                 // A nickname that is empty or whitespace-only falls back to the

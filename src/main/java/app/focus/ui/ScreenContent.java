@@ -27,29 +27,27 @@ import M.d0_2;
 import M.p0_2;
 
 import app.ledger.AccountViewModel;
-import app.ledger.ItemActionLambda;
-import app.ledger.LedgerComposables;
-import app.ledger.StateContentLambda;
+import app.ledger.ActionLambda2;
+import app.ledger.Lambdas;
+import app.ledger.ImportExportButton;
 import app.ledger.ViewModelActionLambda;
 
 import app.course.CourseViewModel;
 import app.course.LambdaRegistry;
-import app.lesson.LessonComposables;
-import app.lesson.OpenHandoutLambda;
+import app.study.LambdaCache;
+import browser.OpenItemUrlLambda;
 import app.plan.DeferredAction;
-import app.plan.PlanComposables;
+import app.plan.ComposableSingletons;
 import app.plan.PlanStore;
 import app.theme.Palette;
-import app.theme.Theme;
-import app.vocab.VocabComposables;
+import app.theme.AppTheme;
 
-import app.ui.DialogConfirmLambda;
+import app.ui.SubmitAction;
 import app.ui.MainScreen;
-import app.ui.MeComposables;
+import app.ui.ButtonLambdaTokens;
 import app.ui.MeUiState;
-import app.ui.MeViewModel;
-import app.ui.MeViewModelAction;
-import app.ui.SubmitLambda;
+import app.ui.UpdateActionHandler;
+import app.ui.ClearInputAction;
 
 import android.content.Context;
 
@@ -127,7 +125,7 @@ public final class ScreenContent implements o2.e_2 {
                     // The initializer is rebuilt only when the repository or the database differs
                     // from the last pass. The activity is not compared.
                     if (invalid || cachedInitializer == M.m_2.a) {
-                        cachedInitializer = new MeViewModelInitializer(repository, database);
+                        cachedInitializer = new ViewModelFactory(repository, database);
                         composer.h0(cachedInitializer);
                     }
                     o2.c_2 initializer = (o2.c_2) cachedInitializer;
@@ -139,16 +137,16 @@ public final class ScreenContent implements o2.e_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    p2.d_2 viewModelClass = p2.v_2.a(MeViewModel.class);
+                    p2.d_2 viewModelClass = p2.v_2.a(app.ui.AccountViewModel.class);
                     androidx.lifecycle.X_2 factoryBuilder = new androidx.lifecycle.X_2(2);
                     // The factory registers only MeViewModel, and the same class object is both
                     // the requested class and the registered key.
-                    factoryBuilder.a(p2.v_2.a(MeViewModel.class), initializer);
+                    factoryBuilder.a(p2.v_2.a(app.ui.AccountViewModel.class), initializer);
                     // "me" is passed as the key. An owner that is an androidx.lifecycle.j_2 must
                     // also be a c.m_2, or the cast throws. Any other owner gets t1.a_2.b.
                     U_2 viewModel = i1.b_2.D(viewModelClass, owner, "me", factoryBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((c.m_2) (androidx.lifecycle.j_2) owner).e() : t1.a_2.b, composer);
                     composer.q(false);
-                    MeViewModel meViewModel = (MeViewModel) viewModel;
+                    app.ui.AccountViewModel meViewModel = (app.ui.AccountViewModel) viewModel;
                     // themeMode is read from the ui state on every pass, so a change in MeUiState
                     // recomputes darkTheme below.
                     int themeMode = ((MeUiState) i0.f_2.i(meViewModel.uiState, composer).getValue()).themeMode;
@@ -157,9 +155,9 @@ public final class ScreenContent implements o2.e_2 {
                     boolean darkTheme = themeMode == 1 ? false : themeMode == 2 ? true : i1.b_2.p(composer);
                     composer.q(false);
                     MainActivity activity = (MainActivity) this.third;
-                    // HeaderSection receives the same repository, database and view model used
+                    // MainScreenContent receives the same repository, database and view model used
                     // above, with variant 0.
-                    Theme.appTheme(darkTheme, U.g_2.b(-1119599557, new HeaderSection(activity, database, repository, meViewModel, 0), composer), composer, 48);
+                    AppTheme.apply(darkTheme, U.g_2.b(-1119599557, new MainScreenContent(activity, database, repository, meViewModel, 0), composer), composer, 48);
                 }
                 break;
             }
@@ -184,7 +182,7 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, false, null, null, null, null, null, null, LedgerComposables.transactionButtonContent, composer, 805306368, 510);
+                    S1_2.l(onClick, null, false, null, null, null, null, null, null, Lambdas.transactionButtonContent, composer, 805306368, 510);
                 }
                 break;
             }
@@ -210,7 +208,7 @@ public final class ScreenContent implements o2.e_2 {
                     composer.q(false);
                     // The enabled flag is evaluated on every pass from the current text, so it
                     // follows edits even while the callback is reused.
-                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, MeComposables.confirmButtonContent, composer, 805306368, 506);
+                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, ButtonLambdaTokens.token26, composer, 805306368, 506);
                 }
                 break;
             }
@@ -254,12 +252,12 @@ public final class ScreenContent implements o2.e_2 {
                     // Built on the first pass only, with nothing compared. A different first on a
                     // later pass is never seen by this handler.
                     if (cachedChange == M.m_2.a) {
-                        cachedChange = new StateSetter(inputState, 6);
+                        cachedChange = new InputStateSetter(inputState, 6);
                         composer.h0(cachedChange);
                     }
                     o2.c_2 onInputChange = (o2.c_2) cachedChange;
                     composer.q(false);
-                    U2.b(inputValue, onInputChange, inputModifier, false, false, null, MeComposables.inputFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    U2.b(inputValue, onInputChange, inputModifier, false, false, null, ButtonLambdaTokens.token28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String selected = (String) ((d0_2) this.second).getValue();
                     // When x2.h_2.V holds for the selection, a fixed placeholder is shown instead
                     // of the raw value. The state itself is left unchanged.
@@ -267,11 +265,11 @@ public final class ScreenContent implements o2.e_2 {
                     Y.q_2 selectModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     composer.X(-641093857);
                     Object cachedClick = composer.N();
-                    // Also built once. Tapping the field runs StateAction 18 on the dialog state
+                    // Also built once. Tapping the field runs StateSetter 18 on the dialog state
                     // from the first pass.
                     if (cachedClick == M.m_2.a) {
                         d0_2 dialogState = (d0_2) this.third;
-                        cachedClick = new StateAction(dialogState, 18);
+                        cachedClick = new StateSetter(dialogState, 18);
                         composer.h0(cachedClick);
                     }
                     o2.a_2 onSelectClick = (o2.a_2) cachedClick;
@@ -282,12 +280,12 @@ public final class ScreenContent implements o2.e_2 {
                     if (cachedSelectChange == M.m_2.a) {
                         // Built once. The displayed text is recomputed from second on every pass,
                         // whatever this handler does.
-                        cachedSelectChange = new ReadOnlyValueChange(3);
+                        cachedSelectChange = new MappingFunction(3);
                         composer.h0(cachedSelectChange);
                     }
                     o2.c_2 onSelectChange = (o2.c_2) cachedSelectChange;
                     composer.q(false);
-                    U2.b(shown, onSelectChange, clickableModifier, false, true, null, MeComposables.selectFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597488, 0, 0, 8388520);
+                    U2.b(shown, onSelectChange, clickableModifier, false, true, null, ButtonLambdaTokens.token29, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597488, 0, 0, 8388520);
                     composer.q(true);
                 }
                 break;
@@ -311,7 +309,7 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, false, null, null, null, null, null, null, MeComposables.pickerButtonContent, composer, 805306368, 510);
+                    S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token31, composer, 805306368, 510);
                 }
                 break;
             }
@@ -356,11 +354,11 @@ public final class ScreenContent implements o2.e_2 {
                     K_2 exportStyle = ((K3) composer.l(typographyLocal)).j;
                     F3.b("导出全部数据（JSON）", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exportStyle, composer, 390, 0, 65530);
                     composer.X(-1614280310);
-                    MeViewModel meViewModel = (MeViewModel) this.second;
+                    app.ui.AccountViewModel meViewModel = (app.ui.AccountViewModel) this.second;
                     boolean changedViewModel = composer.i(meViewModel);
                     Object cachedExport = composer.N();
                     if (changedViewModel || cachedExport == M.m_2.a) {
-                        cachedExport = new MeViewModelAction(meViewModel, 6);
+                        cachedExport = new UpdateActionHandler(meViewModel, 6);
                         composer.h0(cachedExport);
                     }
                     o2.a_2 onExport = (o2.a_2) cachedExport;
@@ -369,10 +367,10 @@ public final class ScreenContent implements o2.e_2 {
                     // The export button is disabled while MeUiState.exporting is true, so this
                     // button cannot start another export while that flag is set.
                     boolean exportEnabled = !((MeUiState) uiState.getValue()).exporting;
-                    // The same third object is cast to d0_2 for StateContentLambda, so whatever is
+                    // The same third object is cast to d0_2 for ImportExportButton, so whatever is
                     // passed must be both a T0 and a d0_2.
                     d0_2 uiStateHolder = (d0_2) uiState;
-                    S1_2.l(onExport, null, exportEnabled, null, null, null, null, null, null, U.g_2.b(255783098, new StateContentLambda(uiStateHolder, 1), composer), composer, 805306368, 506);
+                    S1_2.l(onExport, null, exportEnabled, null, null, null, null, null, null, U.g_2.b(255783098, new ImportExportButton(uiStateHolder, 1), composer), composer, 805306368, 506);
                     composer.q(true);
                     Y.q_2 importRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     Q_2 importRowPolicy = O_2.a(rowArrangement, rowAlignment, composer, 54);
@@ -406,7 +404,7 @@ public final class ScreenContent implements o2.e_2 {
                     // The backup list is built on the first pass and rebuilt only when context
                     // changes. Backup files written after that are not listed until then.
                     if (changedContext || cachedBackups == M.m_2.a) {
-                        AppDbHelper companion = AppDatabase.companion;
+                        AppDbHelper companion = AppDatabase.Companion;
                         p2.j_2.e(context, "context");
                         ArrayList<File> backupDirs = AppDbHelper.getBackupDirs(context);
                         ArrayList<File> backupFiles = new ArrayList<>();
@@ -499,18 +497,18 @@ public final class ScreenContent implements o2.e_2 {
                 } else {
                     Y.n_2 modifierCompanion = Y.n_2.b;
                     T0 uiState = (T0) this.second;
-                    // With focusMinutes 25 this shows "25 分钟". The number is shown as stored; no
+                    // With focusMin 25 this shows "25 分钟". The number is shown as stored; no
                     // bounds are applied here.
-                    String focusText = ((MeUiState) uiState.getValue()).focusMinutes + " 分钟";
+                    String focusText = ((MeUiState) uiState.getValue()).focusMin + " 分钟";
                     composer.X(-428477522);
-                    MeViewModel meViewModel = (MeViewModel) this.first;
+                    app.ui.AccountViewModel meViewModel = (app.ui.AccountViewModel) this.first;
                     boolean changedFocusDecrease = composer.i(meViewModel);
                     Object cachedFocusDecrease = composer.N();
                     if (changedFocusDecrease || cachedFocusDecrease == M.m_2.a) {
-                        // Each stepper passes its own MeViewModelAction code: 8 and 9 for focus,
+                        // Each stepper passes its own UpdateActionHandler code: 8 and 9 for focus,
                         // 10 and 11 for break, 12 and 13 for long break, 14 and 15 for the daily
                         // goal. Every one is rebuilt only when the view model changes.
-                        cachedFocusDecrease = new MeViewModelAction(meViewModel, 8);
+                        cachedFocusDecrease = new UpdateActionHandler(meViewModel, 8);
                         composer.h0(cachedFocusDecrease);
                     }
                     o2.a_2 onFocusDecrease = (o2.a_2) cachedFocusDecrease;
@@ -519,7 +517,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedFocusIncrease = composer.i(meViewModel);
                     Object cachedFocusIncrease = composer.N();
                     if (changedFocusIncrease || cachedFocusIncrease == M.m_2.a) {
-                        cachedFocusIncrease = new MeViewModelAction(meViewModel, 9);
+                        cachedFocusIncrease = new UpdateActionHandler(meViewModel, 9);
                         composer.h0(cachedFocusIncrease);
                     }
                     o2.a_2 onFocusIncrease = (o2.a_2) cachedFocusIncrease;
@@ -528,12 +526,12 @@ public final class ScreenContent implements o2.e_2 {
                     // One gap of 8 is reused between all the rows below.
                     float spacing = 8;
                     t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                    String breakText = ((MeUiState) uiState.getValue()).breakMinutes + " 分钟";
+                    String breakText = ((MeUiState) uiState.getValue()).breakMin + " 分钟";
                     composer.X(-428472082);
                     boolean changedBreakDecrease = composer.i(meViewModel);
                     Object cachedBreakDecrease = composer.N();
                     if (changedBreakDecrease || cachedBreakDecrease == M.m_2.a) {
-                        cachedBreakDecrease = new MeViewModelAction(meViewModel, 10);
+                        cachedBreakDecrease = new UpdateActionHandler(meViewModel, 10);
                         composer.h0(cachedBreakDecrease);
                     }
                     o2.a_2 onBreakDecrease = (o2.a_2) cachedBreakDecrease;
@@ -542,19 +540,19 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedBreakIncrease = composer.i(meViewModel);
                     Object cachedBreakIncrease = composer.N();
                     if (changedBreakIncrease || cachedBreakIncrease == M.m_2.a) {
-                        cachedBreakIncrease = new MeViewModelAction(meViewModel, 11);
+                        cachedBreakIncrease = new UpdateActionHandler(meViewModel, 11);
                         composer.h0(cachedBreakIncrease);
                     }
                     o2.a_2 onBreakIncrease = (o2.a_2) cachedBreakIncrease;
                     composer.q(false);
                     MainScreen.showTitleSubtitle("休息时长", breakText, onBreakDecrease, onBreakIncrease, composer, 6);
                     t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                    String longBreakText = ((MeUiState) uiState.getValue()).longBreakMinutes + " 分钟";
+                    String longBreakText = ((MeUiState) uiState.getValue()).longBreakMin + " 分钟";
                     composer.X(-428466478);
                     boolean changedLongBreakDecrease = composer.i(meViewModel);
                     Object cachedLongBreakDecrease = composer.N();
                     if (changedLongBreakDecrease || cachedLongBreakDecrease == M.m_2.a) {
-                        cachedLongBreakDecrease = new MeViewModelAction(meViewModel, 12);
+                        cachedLongBreakDecrease = new UpdateActionHandler(meViewModel, 12);
                         composer.h0(cachedLongBreakDecrease);
                     }
                     o2.a_2 onLongBreakDecrease = (o2.a_2) cachedLongBreakDecrease;
@@ -563,7 +561,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedLongBreakIncrease = composer.i(meViewModel);
                     Object cachedLongBreakIncrease = composer.N();
                     if (changedLongBreakIncrease || cachedLongBreakIncrease == M.m_2.a) {
-                        cachedLongBreakIncrease = new MeViewModelAction(meViewModel, 13);
+                        cachedLongBreakIncrease = new UpdateActionHandler(meViewModel, 13);
                         composer.h0(cachedLongBreakIncrease);
                     }
                     o2.a_2 onLongBreakIncrease = (o2.a_2) cachedLongBreakIncrease;
@@ -579,7 +577,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedGoalDecrease = composer.i(meViewModel);
                     Object cachedGoalDecrease = composer.N();
                     if (changedGoalDecrease || cachedGoalDecrease == M.m_2.a) {
-                        cachedGoalDecrease = new MeViewModelAction(meViewModel, 14);
+                        cachedGoalDecrease = new UpdateActionHandler(meViewModel, 14);
                         composer.h0(cachedGoalDecrease);
                     }
                     o2.a_2 onGoalDecrease = (o2.a_2) cachedGoalDecrease;
@@ -588,7 +586,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedGoalIncrease = composer.i(meViewModel);
                     Object cachedGoalIncrease = composer.N();
                     if (changedGoalIncrease || cachedGoalIncrease == M.m_2.a) {
-                        cachedGoalIncrease = new MeViewModelAction(meViewModel, 15);
+                        cachedGoalIncrease = new UpdateActionHandler(meViewModel, 15);
                         composer.h0(cachedGoalIncrease);
                     }
                     o2.a_2 onGoalIncrease = (o2.a_2) cachedGoalIncrease;
@@ -600,9 +598,9 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedAutoStart = composer.i(meViewModel);
                     Object cachedAutoStart = composer.N();
                     if (changedAutoStart || cachedAutoStart == M.m_2.a) {
-                        // The auto start switch uses ViewModelValueCallback with 4 and the same
+                        // The auto start switch uses EffectLambda with 4 and the same
                         // view model, rebuilt only when the view model changes.
-                        cachedAutoStart = new ViewModelValueCallback(4, meViewModel);
+                        cachedAutoStart = new EffectLambda(4, meViewModel);
                         composer.h0(cachedAutoStart);
                     }
                     o2.c_2 onAutoStartChange = (o2.c_2) cachedAutoStart;
@@ -665,20 +663,20 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     M.d_2.T(composer, messageColumnMaterialized, setModifier);
                     F3.b("专注结束提示语", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3) composer.l(typographyLocal)).j, composer, 6, 0, 65534);
-                    String finishMessage = ((MeUiState) uiState.getValue()).finishMessage;
+                    String finishMessage = ((MeUiState) uiState.getValue()).endMessage;
                     K_2 messageStyle = ((K3) composer.l(typographyLocal)).l;
                     F3.b(finishMessage, null, ((Z_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    // The edit callback is built once and runs StateAction 26 on the dialog state
+                    // The edit callback is built once and runs StateSetter 26 on the dialog state
                     // from the first pass.
                     Object cachedEdit = A.b0_2.g(composer, true, -1614514573);
                     if (cachedEdit == M.m_2.a) {
                         d0_2 dialogState = (d0_2) this.third;
-                        cachedEdit = new StateAction(dialogState, 26);
+                        cachedEdit = new StateSetter(dialogState, 26);
                         composer.h0(cachedEdit);
                     }
                     o2.a_2 onEditMessage = (o2.a_2) cachedEdit;
                     composer.q(false);
-                    S1_2.l(onEditMessage, null, false, null, null, null, null, null, null, MeComposables.editMessageButtonContent, composer, 805306374, 510);
+                    S1_2.l(onEditMessage, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token15, composer, 805306374, 510);
                     composer.q(true);
                 }
                 break;
@@ -691,18 +689,18 @@ public final class ScreenContent implements o2.e_2 {
                     composer.S();
                 } else {
                     composer.X(-291466587);
-                    MeViewModel meViewModel = (MeViewModel) this.first;
+                    app.ui.AccountViewModel meViewModel = (app.ui.AccountViewModel) this.first;
                     boolean changedViewModel = composer.i(meViewModel);
                     Object cachedClick = composer.N();
                     if (changedViewModel || cachedClick == M.m_2.a) {
                         d0_2 valueState = (d0_2) this.second;
                         d0_2 dialogState = (d0_2) this.third;
-                        cachedClick = new DialogConfirmLambda(meViewModel, valueState, dialogState, 1);
+                        cachedClick = new SubmitAction(meViewModel, valueState, dialogState, 1);
                         composer.h0(cachedClick);
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, false, null, null, null, null, null, null, MeComposables.dialogConfirmButtonContent, composer, 805306368, 510);
+                    S1_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLambdaTokens.token35, composer, 805306368, 510);
                 }
                 break;
             }
@@ -752,10 +750,10 @@ public final class ScreenContent implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) cachedClick;
                         composer.q(false);
-                        S1_2.h(onClick, null, false, null, null, PlanComposables.planActionContent, composer, 196608, 30);
+                        S1_2.h(onClick, null, false, null, null, ComposableSingletons.noteFieldLambda, composer, 196608, 30);
                     }
                     composer.q(false);
-                    U.b_2 closeContent = PlanComposables.closeButtonContent;
+                    U.b_2 closeContent = ComposableSingletons.saveButtonLambda;
                     // The close callback is used exactly as passed on every pass. A new third
                     // therefore takes effect at once, unlike the held callbacks elsewhere.
                     S1_2.l((o2.a_2) this.third, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
@@ -785,7 +783,7 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, false, null, null, null, null, null, null, VocabComposables.submitButtonContent, composer, 805306368, 510);
+                    S1_2.l(onClick, null, false, null, null, null, null, null, null, LambdaCache.default12, composer, 805306368, 510);
                 }
                 break;
             }
@@ -807,7 +805,7 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, LessonComposables.addButtonContent, composer, 805306368, 506);
+                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, ComposableSingletons.dailyCheckinLambda, composer, 805306368, 506);
                 }
                 break;
             }
@@ -820,11 +818,11 @@ public final class ScreenContent implements o2.e_2 {
                 } else {
                     composer.X(1368804053);
                     ItemEntity itemEntity = (ItemEntity) this.first;
-                    boolean hasHandout = !x2.h_2.V(itemEntity.handoutUri);
+                    boolean hasHandout = !x2.h_2.V(itemEntity.link);
                     X_2 empty = M.m_2.a;
                     Y.n_2 modifierCompanion = Y.n_2.b;
                     Context context = (Context) this.second;
-                    // The handout line appears only when x2.h_2.V does not hold for handoutUri.
+                    // The handout line appears only when x2.h_2.V does not hold for the link.
                     if (hasHandout) {
                         K_2 handoutStyle = ((K3) composer.l(L3.a)).j;
                         long handoutColor = ((Z_2) composer.l(b0_2.a)).a;
@@ -834,7 +832,7 @@ public final class ScreenContent implements o2.e_2 {
                         boolean invalid = composer.i(context) | composer.g(itemEntity);
                         Object cachedClick = composer.N();
                         if (invalid || cachedClick == empty) {
-                            cachedClick = new OpenHandoutLambda(context, itemEntity, 2);
+                            cachedClick = new OpenItemUrlLambda(context, itemEntity, 2);
                             composer.h0(cachedClick);
                         }
                         o2.a_2 onClick = (o2.a_2) cachedClick;
@@ -918,26 +916,26 @@ public final class ScreenContent implements o2.e_2 {
                     // Needs no compared input, because noteState is itself held from the first
                     // pass.
                     if (cachedChange == empty) {
-                        cachedChange = new StateSetter(noteState, 19);
+                        cachedChange = new InputStateSetter(noteState, 19);
                         composer.h0(cachedChange);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) cachedChange;
                     composer.q(false);
-                    U2.b(noteText, onNoteChange, fieldModifier, false, false, null, LambdaRegistry.noteInputLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1572912, 100663296, 0, 8126392);
+                    U2.b(noteText, onNoteChange, fieldModifier, false, false, null, LambdaRegistry.noteTipLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1572912, 100663296, 0, 8126392);
                     composer.X(2138303785);
                     o2.c_2 onAdd = (o2.c_2) this.second;
                     boolean changedAdd = composer.g(onAdd);
                     Object cachedAdd = composer.N();
-                    // Rebuilt when onAdd changes. SubmitLambda receives both the note state and
+                    // Rebuilt when onAdd changes. ClearInputAction receives both the note state and
                     // the add callback.
                     if (changedAdd || cachedAdd == empty) {
-                        cachedAdd = new SubmitLambda(1, noteState, onAdd);
+                        cachedAdd = new ClearInputAction(1, noteState, onAdd);
                         composer.h0(cachedAdd);
                     }
                     o2.a_2 onAddClick = (o2.a_2) cachedAdd;
                     composer.q(false);
                     // Add is enabled only while x2.h_2.V does not hold for the current note text.
-                    S1_2.h(onAddClick, null, !x2.h_2.V((String) noteState.getValue()), null, null, LambdaRegistry.addNoteButtonContent, composer, 196608, 26);
+                    S1_2.h(onAddClick, null, !x2.h_2.V((String) noteState.getValue()), null, null, LambdaRegistry.addNoteLambda, composer, 196608, 26);
                     composer.q(true);
                     composer.X(1369009415);
                     List notes = (List) this.first;
@@ -1015,12 +1013,12 @@ public final class ScreenContent implements o2.e_2 {
                         boolean invalid = composer.g(onDelete) | composer.g(noteEntity);
                         Object cachedDelete = composer.N();
                         if (invalid || cachedDelete == empty) {
-                            cachedDelete = new ItemActionLambda(onDelete, 10, noteEntity);
+                            cachedDelete = new ActionLambda2(onDelete, 10, noteEntity);
                             composer.h0(cachedDelete);
                         }
                         o2.a_2 onDeleteClick = (o2.a_2) cachedDelete;
                         composer.q(false);
-                        S1_2.h(onDeleteClick, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 28), false, null, null, LambdaRegistry.deleteNoteButtonContent, composer, 196656, 28);
+                        S1_2.h(onDeleteClick, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 28), false, null, null, LambdaRegistry.deleteNoteLambda, composer, 196656, 28);
                         composer.q(true);
                     }
                 }
@@ -1045,7 +1043,7 @@ public final class ScreenContent implements o2.e_2 {
                     }
                     o2.a_2 onClick = (o2.a_2) cachedClick;
                     composer.q(false);
-                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, LambdaRegistry.courseConfirmButtonContent, composer, 805306368, 506);
+                    S1_2.l(onClick, null, !x2.h_2.V((String) textState.getValue()), null, null, null, null, null, null, LambdaRegistry.addButtonLambda, composer, 805306368, 506);
                 }
                 break;
             }
@@ -1072,7 +1070,7 @@ public final class ScreenContent implements o2.e_2 {
             }
             o2.a_2 onClick = (o2.a_2) cachedClick;
             composer.q(false);
-            S1_2.l(onClick, null, false, null, null, null, null, null, null, VocabComposables.vocabButtonContent, composer, 805306368, 510);
+            S1_2.l(onClick, null, false, null, null, null, null, null, null, LambdaCache.default10, composer, 805306368, 510);
         }
         return c2.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.focus.ui;
 
 import app.pomodoro2.PomodoroViewModel;
-import ledger.LedgerViewModel;
+import app.ledger.AccountViewModel;
 import stats.StatsViewModel;
 
 import android.app.Application;
@@ -38,7 +38,6 @@ public final class SimpleViewModelFactory implements o2.c_2 {
             case 1: {
                 t1.c_2 extras = (t1.c_2) obj;
                 p2.j_2.e(extras, "$this$viewModel");
-                Object companion = StatsViewModel.Companion;
                 AppDatabase appDatabase = this.database;
                 // The stats view model needs no Application, so the extras are not read for it.
                 return new StatsViewModel(appDatabase.planDao(), appDatabase.wordDao(), appDatabase.noteDao(), appDatabase.stageDao());
@@ -46,10 +45,10 @@ public final class SimpleViewModelFactory implements o2.c_2 {
             default: {
                 t1.c_2 extras = (t1.c_2) obj;
                 p2.j_2.e(extras, "$this$viewModel");
-                Object options = LedgerViewModel.firstModeOptions;
+                Object options = AccountViewModel.EXPENSE_CATEGORIES;
                 Object app = extras.a(V_2.m);
                 p2.j_2.b(app);
-                return new LedgerViewModel((Application) app, database.ysyxDao());
+                return new AccountViewModel((Application) app, database.ysyxDao());
             }
         }
     }

@@ -2,7 +2,7 @@ package app.focus.ui;
 
 import M.d0_2;
 
-import ledger.LedgerViewModel;
+import app.ledger.AccountViewModel;
 
 /**
  * 无参 lambda 的多路实现，按 kind 修改两个状态。
@@ -38,11 +38,11 @@ public final class StateToggleAction implements o2.a_2 {
                 state.setValue(Integer.valueOf(0));
                 // Kinds 1 and 2 pair a mode index, 0 or 1, with the value O0 takes from that
                 // mode's option list.
-                secondState.setValue((String) d2.m_2.O0(LedgerViewModel.firstModeOptions));
+                secondState.setValue((String) d2.m_2.O0(AccountViewModel.EXPENSE_CATEGORIES));
                 return unit;
             case 2:
                 state.setValue(Integer.valueOf(1));
-                secondState.setValue((String) d2.m_2.O0(LedgerViewModel.secondModeOptions));
+                secondState.setValue((String) d2.m_2.O0(AccountViewModel.INCOME_CATEGORIES));
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);

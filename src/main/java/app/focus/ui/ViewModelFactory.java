@@ -2,7 +2,7 @@ package app.focus.ui;
 
 import androidx.lifecycle.V_2;
 
-import account.AccountViewModel;
+import app.ui.AccountViewModel;
 import app.course.CourseViewModel;
 import app.plan.PlanStore;
 import app.planner.AppRepository;

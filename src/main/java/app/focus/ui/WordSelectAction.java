@@ -70,16 +70,16 @@ public final class WordSelectAction implements ClickAction {
                     MutableStateFlow state = repository.state;
                     WordSession session = ((QuizState) state.getValue()).session;
                     if (session != null) {
-                        int size = session.words.size();
-                        // Answers are taken only once loaded has reached the number of words;
+                        int size = session.learnQueue.size();
+                        // Answers are taken only once learnIndex has passed every word to learn;
                         // before that, taps are ignored.
-                        if (session.loaded >= size) {
-                            List items = session.items;
-                            QuizItem item = (QuizItem) CollectionsKt.getOrNull(session.current, items);
+                        if (session.learnIndex >= size) {
+                            List items = session.quizQueue;
+                            QuizItem item = (QuizItem) CollectionsKt.getOrNull(session.quizIndex, items);
                             // selected -1 marks an unanswered item, so a second tap on the same
                             // item does nothing.
                             if (item != null && item.selected == -1) {
-                                int answer = item.answer;
+                                int answer = item.correctIndex;
                                 int choice = value;
                                 int correct;
                                 // correct is kept as 0 or 1 so it can be added straight onto the
@@ -106,8 +106,8 @@ public final class WordSelectAction implements ClickAction {
                                     // equal to current; compareAndSet then succeeds and the loop
                                     // ends with no change.
                                     if (currentSession != null) {
-                                        List currentItems = currentSession.items;
-                                        int currentIndex = currentSession.current;
+                                        List currentItems = currentSession.quizQueue;
+                                        int currentIndex = currentSession.quizIndex;
                                         QuizItem currentItem = (QuizItem) CollectionsKt.getOrNull(currentIndex, currentItems);
                                         if (currentItem != null) {
                                             ArrayList list = CollectionsKt.toMutableList(currentItems);
@@ -117,13 +117,13 @@ public final class WordSelectAction implements ClickAction {
                                             Intrinsics.checkNotNullParameter(options, "options");
                                             // A copy of the list gets a new item that carries the
                                             // choice; the old list is never modified.
-                                            list.set(currentIndex, new QuizItem(word, options, currentItem.answer, choice));
+                                            list.set(currentIndex, new QuizItem(word, options, currentItem.correctIndex, choice));
                                             // correct ^ 1 turns 1 into 0 and 0 into 1. A right
                                             // answer adds 1 to correct and 0 to wrong; a wrong one
                                             // does the reverse.
                                             updated = QuizState.copy(updated, false, 0, 0, 0, 0, 0, 0, 0,
                                                     WordSession.copy(currentSession, 0, list, 0,
-                                                            currentSession.correct + correct,
+                                                            currentSession.right + correct,
                                                             currentSession.wrong + (correct ^ 1), 11),
                                                     255);
                                         }

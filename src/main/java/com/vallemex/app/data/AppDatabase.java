@@ -6,7 +6,7 @@ import app.planner.EmojiMetadataRepo;
 import app.planner.Migration;
 import app.planner.NoteRepository;
 import app.planner.PlanDao;
-import app.planner.VectorKeyframeEvaluator;
+import app.planner.TransactionRepository;
 import app.planner.YsyxRepository;
 
 import androidx.room.RoomDatabase;
@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
 public abstract class AppDatabase extends RoomDatabase {
     public abstract PlanDao planDao();
     public abstract CloudDao wordDao();
-    public abstract VectorKeyframeEvaluator ysyxDao();
+    public abstract TransactionRepository ysyxDao();
     public abstract EmojiMetadataRepo stageDao();
     public abstract YsyxRepository noteDao();
     public abstract NoteRepository transactionDao();

@@ -8,7 +8,7 @@ import app.planner.CloudDao;
 import app.planner.EmojiMetadataRepo;
 import app.planner.NoteRepository;
 import app.planner.PlanDao;
-import app.planner.VectorKeyframeEvaluator;
+import app.planner.TransactionRepository;
 import app.planner.YsyxRepository;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PlanDao planDao;
     public volatile YsyxRepository noteDao;
     public volatile EmojiMetadataRepo stageDao;
-    public volatile VectorKeyframeEvaluator ysyxDao;
+    public volatile TransactionRepository ysyxDao;
     public volatile NoteRepository transactionDao;
 
     @Override // androidx.room.RoomDatabase
@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         hashMap.put(CloudDao.class, Collections.emptyList());
         hashMap.put(YsyxRepository.class, Collections.emptyList());
         hashMap.put(EmojiMetadataRepo.class, Collections.emptyList());
-        hashMap.put(VectorKeyframeEvaluator.class, Collections.emptyList());
+        hashMap.put(TransactionRepository.class, Collections.emptyList());
         hashMap.put(NoteRepository.class, Collections.emptyList());
         return hashMap;
     }
@@ -128,14 +128,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.vallemex.app.data.AppDatabase
-    public final VectorKeyframeEvaluator ysyxDao() {
-        VectorKeyframeEvaluator vectorKeyframeEvaluator;
+    public final TransactionRepository ysyxDao() {
+        TransactionRepository vectorKeyframeEvaluator;
         if (this.ysyxDao != null) {
             return this.ysyxDao;
         }
         synchronized (this) {
             if (this.ysyxDao == null) {
-                this.ysyxDao = new VectorKeyframeEvaluator(this);
+                this.ysyxDao = new TransactionRepository(this);
             }
             vectorKeyframeEvaluator = this.ysyxDao;
         }

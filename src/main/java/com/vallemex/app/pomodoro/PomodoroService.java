@@ -35,6 +35,7 @@ import z2.q0_2;
 
 /** 前台番茄计时服务：常驻通知，与 PomodoroEngine 状态同步。 */
 public final class PomodoroService extends Service {
+    public static final int $stable = 8;
     public final ContextScope scope;
     public String statusText;
 
@@ -74,7 +75,7 @@ public final class PomodoroService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        EngineState state = (EngineState) PomodoroEngine.state.h.getValue();
+        EngineState state = (EngineState) PomodoroEngine.stateHolder.h.getValue();
         // The notification is posted before the check, so startForeground runs even when the
         // service stops right away.
         updateNotification(state);

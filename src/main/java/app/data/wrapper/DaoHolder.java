@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache (the typeface cache a font-family adapter holds).
+package app.data.wrapper;
+
+public final class DaoHolder {
+}

@@ -1,5 +1,0 @@
-package A;
-
-// Stand-in (generated skeleton).
-public class G0_2 {
-}

@@ -1,6 +1,0 @@
-package N1;
-
-// Stand-in (generated skeleton).
-public class k_2 {
-    public k_2(Object p0, int p1) {}
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under an invented name; Y.g_2 implements it.
+package app.sync;
+
+public interface HorizontalAlignment {
+}

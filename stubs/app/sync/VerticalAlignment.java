@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under an invented name; Y.h_2 implements it.
+package app.sync;
+
+public interface VerticalAlignment {
+}
