@@ -4,13 +4,22 @@ package A0;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Paint;
 
 public final class a_2 {
-    /** startForeground(service, 1, n, specialUse): the pomodoro timer's ongoing notification. */
+    /** startForeground(service, 1, n, type): the type the manifest declares for the service. */
     public static void q(Service service, Notification notification) {
-        service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+        int type;
+        try {
+            type = service.getPackageManager()
+                .getServiceInfo(new ComponentName(service, service.getClass()), 0).getForegroundServiceType();
+        } catch (PackageManager.NameNotFoundException e) {
+            type = ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST;
+        }
+        service.startForeground(1, notification, type);
     }
 
     public static int t(Paint paint, CharSequence text, int end, int offset) {

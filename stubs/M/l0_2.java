@@ -14,6 +14,7 @@ public class l0_2<T> implements M.d0_2 {
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
+        M.q_2.read(this);
         return (T) value;
     }
 
@@ -23,7 +24,7 @@ public class l0_2<T> implements M.d0_2 {
             return;
         }
         this.value = value;
-        M.q_2.invalidateAll();
+        M.q_2.written(this);
     }
 
     @Override

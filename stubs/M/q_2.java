@@ -9,15 +9,19 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.UiNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Composes for real without rendering: groups hold slots (remembered values, changed() keys) by
  * position, nodes are added to a UiNode tree that is rebuilt from scratch on every pass, and a
- * state write anywhere schedules one new pass of every live composition on the main looper.
+ * write to a state the last pass read schedules one new pass of the whole composition on the main
+ * looper.
  * Nothing is skipped: D() is always false and every body runs.
  */
 public class q_2 {
@@ -70,40 +74,63 @@ public class q_2 {
     /** Called on the main thread after each pass (the host's hook, e.g. ComposeView). */
     public Runnable afterPass;
 
-    // ---- recomposition: every live composition is re-run on the main looper after a state write
+    // ---- recomposition: a write to a state that a live composition read in its last pass
+    // schedules one new pass of that whole composition on the main looper (coalesced).
 
     private static final List<q_2> live = new ArrayList<>();
+    private static q_2 composingNow;
     private static boolean scheduled;
     private static Handler handler;
+    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private Set<Object> nextReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean dirty;
 
-    /** A state changed: schedules one pass of every live composition (coalesced). */
-    public static void invalidateAll() {
+    /** A state is read: while composing, the composition now depends on it. */
+    public static void read(Object state) {
         synchronized (live) {
-            androidx.compose.runtime.SnapshotStateKt.writes.setValue(androidx.compose.runtime.SnapshotStateKt.writes.getValue() + 1);
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                for (q_2 c : live) {
-                    if (c.composing) {
-                        // written while composing: this pass already reads the new value
-                        return;
-                    }
-                }
+            if (composingNow != null) {
+                composingNow.nextReads.add(state);
             }
-            if (scheduled || live.isEmpty()) {
-                return;
-            }
-            scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(q_2::recomposeAll);
         }
     }
 
+    /** A state changed: every composition that read it is composed again on the main looper. */
+    public static void written(Object state) {
+        androidx.compose.runtime.SnapshotStateKt.bump();
+        synchronized (live) {
+            for (q_2 c : live) {
+                // while composing, only what this pass already read is stale; later reads see the new value
+                if (c.composing ? c.nextReads.contains(state) : c.reads.contains(state)) {
+                    c.dirty = true;
+                    if (!c.composing) {
+                        schedule();
+                    }
+                }
+            }
+        }
+    }
+
+    private static void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(q_2::recomposeAll);
+    }
+
     private static void recomposeAll() {
-        List<q_2> list;
+        List<q_2> list = new ArrayList<>();
         synchronized (live) {
             scheduled = false;
-            list = new ArrayList<>(live);
+            for (q_2 c : live) {
+                if (c.dirty) {
+                    c.dirty = false;
+                    list.add(c);
+                }
+            }
         }
         for (q_2 c : list) {
             c.recompose();
@@ -142,8 +169,12 @@ public class q_2 {
         locals = rootLocals;
         setKey(0);
         lastSlot = -1;
-        composing = true;
         boolean ok = false;
+        synchronized (live) {
+            composing = true;
+            composingNow = this;
+            nextReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        }
         try {
             U.b_2.call(content, this, 0);
             while (current != rootGroup) {
@@ -152,7 +183,14 @@ public class q_2 {
             endGroup();
             ok = true;
         } finally {
-            composing = false;
+            synchronized (live) {
+                composing = false;
+                composingNow = null;
+                reads = nextReads;
+                if (dirty) {
+                    schedule();
+                }
+            }
             current = rootGroup;
             node = null;
             if (!ok) {

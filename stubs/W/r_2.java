@@ -12,11 +12,13 @@ public final class r_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public synchronized Object get(int index) {
+        M.q_2.read(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
+        M.q_2.read(this);
         return items.size();
     }
 
@@ -24,7 +26,7 @@ public final class r_2 extends AbstractList<Object> implements RandomAccess {
     public synchronized Object set(int index, Object element) {
         Object old = items.set(index, element);
         if (old != element) {
-            M.q_2.invalidateAll();
+            M.q_2.written(this);
         }
         return old;
     }
@@ -32,13 +34,13 @@ public final class r_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public synchronized void add(int index, Object element) {
         items.add(index, element);
-        M.q_2.invalidateAll();
+        M.q_2.written(this);
     }
 
     @Override
     public synchronized Object remove(int index) {
         Object old = items.remove(index);
-        M.q_2.invalidateAll();
+        M.q_2.written(this);
         return old;
     }
 }

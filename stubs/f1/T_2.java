@@ -1,12 +1,12 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (before API 30): b0() hides
-// the system bars through the decor view's system UI flags.
+// the system bars through the decor view's system UI flags. f1.U_2 (Impl30) extends it.
 package f1;
 
 import android.view.View;
 import android.view.Window;
 
-public final class T_2 {
-    private final Window window;
+public class T_2 {
+    final Window window;
 
     public T_2(Window window, Object keyboardController) {
         this.window = window;

@@ -4,13 +4,12 @@ package f1;
 import android.view.Window;
 import android.view.WindowInsets;
 
-public final class U_2 {
-    private final Window window;
-
+public final class U_2 extends T_2 {
     public U_2(Window window, Object keyboardController) {
-        this.window = window;
+        super(window, keyboardController);
     }
 
+    @Override
     public void b0() {
         if (window.getInsetsController() != null) {
             window.getInsetsController().hide(WindowInsets.Type.systemBars());

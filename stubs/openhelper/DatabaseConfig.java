@@ -18,15 +18,6 @@ public final class DatabaseConfig {
     public DatabaseConfig(int kind) {
     }
 
-    /** The generated schema code of one database. */
-    public interface Delegate {
-        void createAllTables(C1.c_2 db);
-
-        x1.t_2 onValidateSchema(C1.c_2 db);
-
-        String identityHash();
-    }
-
     public void onCreate(C1.c_2 db) {
         delegate.createAllTables(db);
         updateIdentity(db);

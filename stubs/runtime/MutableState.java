@@ -1,6 +1,12 @@
-// Stand-in for Compose runtime's MutableState (invented name); M.d0_2 extends it.
+// Stand-in for Compose runtime's MutableState (invented name); also the Kotlin files'
+// androidx.compose.runtime.MutableState; M.d0_2 extends it.
 package runtime;
 
-public interface MutableState extends StateHolder {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends StateHolder, androidx.compose.runtime.MutableState {
+    @Override
+    Object getValue();
+
+    @Override
     void setValue(Object value);
 }

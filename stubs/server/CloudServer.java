@@ -48,7 +48,6 @@ public final class CloudServer {
     public static final class Request {
         public String method;
         public String path;
-        public String query;
         public String token;
         public String baseUrl;
         public byte[] body;
@@ -429,7 +428,6 @@ public final class CloudServer {
         Request request = new Request();
         request.method = exchange.getRequestMethod();
         request.path = exchange.getRequestURI().getPath();
-        request.query = exchange.getRequestURI().getRawQuery();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ")) request.token = auth.substring(7).trim();
         String host = exchange.getRequestHeaders().getFirst("Host");

@@ -10,8 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SnapshotStateKt {
-    /** Counts state writes (M.q_2.invalidateAll bumps it). */
-    public static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
+    /** Counts state writes. */
+    private static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
+
+    /** A state was written (M.q_2.written). */
+    public static void bump() {
+        Integer n;
+        do {
+            n = writes.getValue();
+        } while (!writes.compareAndSet(n, n + 1));
+    }
 
     public static Flow<Object> snapshotFlow(Function0 block) {
         Flow<Object> values = FlowKt.mapLatest(writes, (Function2) (n, cont) -> block.invoke());

@@ -209,4 +209,10 @@ public final class AppRepository {
         Object result = i1.b_2.n(this.database, new SetAutoStartAction(enabled, null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
+
+    /** Remembers the last opened lecture item; null clears it. */
+    public final Object saveLastLecture(Long itemId, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SetOrRemoveCoroutine(itemId, null), $completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DoneSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WorkDeposit this$0;
+    public final PrefsReader this$0;
 
-    public DoneSuspendContinuation(WorkDeposit this$0, Continuation completion) {
+    public DoneSuspendContinuation(PrefsReader this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -16,9 +16,9 @@ public final class DoneSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The high bit on label tells invoke this is a resumption rather than a fresh call; null
+        // The high bit on label tells emit this is a resumption rather than a fresh call; null
         // is passed as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

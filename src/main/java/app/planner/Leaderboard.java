@@ -19,9 +19,9 @@ public final class Leaderboard {
     public final int meStreak;
     public final int meStreakRank;
     public final int meTodayPomos;
-    public final List todayDone;
-    public final List streak;
-    public final List todayPomos;
+    public final List<RankEntry> todayDone;
+    public final List<RankEntry> streak;
+    public final List<RankEntry> todayPomos;
 
     /**
      * The three lists are stored as passed, not copied, so later changes to them change equals and

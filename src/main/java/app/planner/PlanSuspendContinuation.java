@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlanSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WorkDeposit this$0;
+    public final PrefsReader this$0;
 
-    public PlanSuspendContinuation(WorkDeposit this$0, Continuation completion) {
+    public PlanSuspendContinuation(PrefsReader this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -19,6 +19,6 @@ public final class PlanSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks label as resumed, per Kotlin's coroutine convention; invoke
         // then receives null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Pair of lists compared by content. Both are stored as passed and must be non-null for hashCode.
  */
 public final class SyncResult {
-    public final List items;
-    public final List notes;
+    public final List<CloudItem> items;
+    public final List<CloudNote> notes;
 
     public SyncResult(ArrayList items, ArrayList notes) {
         this.items = items;

@@ -23,6 +23,11 @@ public final class TransactionQuery implements Callable {
         this.query = query;
     }
 
+    /** Same, for a query acquired under its obfuscated name (every acquire makes a RoomSQLiteQuery). */
+    public TransactionQuery(TransactionRepository owner, x1.u_2 query, int kind) {
+        this(owner, (RoomSQLiteQuery) query, kind);
+    }
+
     // Kind 0 keeps the query for repeated reads and releases it in finalize; other kinds release it after one read.
     @Override // java.util.concurrent.Callable
     public final Object call() {

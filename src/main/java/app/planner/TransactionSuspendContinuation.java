@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TransactionSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WorkDeposit this$0;
+    public final PrefsReader this$0;
 
-    public TransactionSuspendContinuation(WorkDeposit this$0, Continuation completion) {
+    public TransactionSuspendContinuation(PrefsReader this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }
@@ -19,6 +19,6 @@ public final class TransactionSuspendContinuation extends ContinuationImpl {
         // Marks label with the sign bit so invoke treats this call as a resumption; the first
         // argument is null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -35,7 +35,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
             }
             AppDbHelper.saveLists(token, cloudItems, cloudNotes)
                 .onSuccess { result ->
-                    val remoteRecords = result.items.filter { it.done }.map { it.key }.toSet()
+                    val remoteRecords = (result.items as List<CloudItem>).filter { it.done }.map { it.key }.toSet()
                     for (item in localItems) {
                         // Merging is one-way: a remote done flag marks a local item done, but a
                         // remote not-done never clears a local done.
@@ -44,7 +44,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         }
                     }
                     val itemIdByKey = localItems.associate { keyOf(it.title) to it.id }
-                    for (note in result.notes) {
+                    for (note in result.notes as List<CloudNote>) {
                         // Remote notes whose item key has no local item are dropped.
                         val itemId = itemIdByKey[note.itemKey] ?: continue
                         // Matching on item, content and createdAt keeps repeated syncs from
@@ -133,7 +133,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                             repository.message.emit("互通同步失败：" + (interopError.message ?: "未知错误"))
                         }
                     }
-                    repository.message.emit("同步完成 · 云端 " + result.items.count { it.done } + " 讲已完成")
+                    repository.message.emit("同步完成 · 云端 " + (result.items as List<CloudItem>).count { it.done } + " 讲已完成")
                 }
                 .onFailure { t ->
                     if (t is ErrorCodeException && t.errorCode == 401) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.update.UpdateChecker
 import kotlinx.coroutines.launch
 
-internal class UpdateActionHandler(val mainViewModel: AccountViewModel, val accountState: Int) : () -> Unit {
+internal class UpdateActionHandler(val mainViewModel: AccountViewModel, val accountState: Int) : o2.a_2 {
     override fun invoke() {
         when (accountState) {
             0 -> mainViewModel.apply { viewModelScope.launch { FetchItemCountCoroutine(mainViewModel, -5)() } }

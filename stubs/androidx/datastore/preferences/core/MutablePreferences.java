@@ -29,11 +29,6 @@ public class MutablePreferences extends Preferences {
         }
     }
 
-    public Object remove(Preferences.Key<?> key) {
-        b();
-        return preferencesMap.remove(key);
-    }
-
     @Override
     public Map<Preferences.Key<?>, Object> asMap() {
         return Collections.unmodifiableMap(preferencesMap);

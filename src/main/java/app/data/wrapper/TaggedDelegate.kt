@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReadWriteLock
 /**
  * Holds a [delegate] whose type depends on [tag]; each tag uses its own subset of the members.
  */
-class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n.D_2, n.s_2, n.v0_2, k1.i_2, f0_2, openhelper.DatabaseConfig.Delegate {
+class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) : E.m_2, r.m_2, L0.t_2, n.D_2, n.s_2, n.v0_2, k1.i_2, f0_2, openhelper.Delegate {
     constructor(tag: Int, flag: Boolean) : this(tag, null)
 
     constructor(tag: Int) : this(tag, null) {
