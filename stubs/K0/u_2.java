@@ -54,7 +54,8 @@ public final class u_2 {
 
     /** Pomodoro page (PomodoroViewModel, tab). */
     // app composable: written by the app helpers
-    public static void h(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    public static void h(Object viewModel, int tab, M.q_2 composer, int changed) {
+        // 记录 (tab 1) 是专注历史，其余是计时页；同 TimerUtils.FocusPage
+        app.base.TimerUtils.FocusPage((app.pomodoro2.PomodoroViewModel) viewModel, tab, composer, changed);
     }
 }

@@ -42,7 +42,6 @@ public class q_2 {
 
     private static final class Group {
         final Group parent;
-        final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<Long, Group> children = new HashMap<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
@@ -53,13 +52,12 @@ public class q_2 {
         UiNode savedNode;
         HashMap<Object, Object> savedLocals;
 
-        Group(Group parent, int key) {
+        Group(Group parent) {
             this.parent = parent;
-            this.key = key;
         }
     }
 
-    private final Group rootGroup = new Group(null, 0);
+    private final Group rootGroup = new Group(null);
     private Group current = rootGroup;
     private int lastSlot = -1;
     private int pass;
@@ -71,8 +69,6 @@ public class q_2 {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
-    /** Called on the main thread after each pass (the host's hook, e.g. ComposeView). */
-    public Runnable afterPass;
 
     // ---- recomposition: a write to a state that a live composition read in its last pass
     // schedules one new pass of that whole composition on the main looper (coalesced).
@@ -201,9 +197,6 @@ public class q_2 {
         }
         root = newRoot;
         applyEffects();
-        if (afterPass != null) {
-            afterPass.run();
-        }
     }
 
     /** The composition leaves: every remembered object is forgotten (effects cancelled). */
@@ -250,7 +243,7 @@ public class q_2 {
         long id = ((long) key << 32) | (occurrence & 0xffffffffL);
         Group g = parent.children.get(id);
         if (g == null) {
-            g = new Group(parent, key);
+            g = new Group(parent);
             parent.children.put(id, g);
         }
         g.pass = pass;

@@ -28,7 +28,13 @@ public final class a_2 {
     /** Sub-page scaffold (title, onBack, content). */
     // app composable: written by the app helpers
     public static void a(String title, Object onBack, Object content, M.q_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        composer.X(-1418632370);
+        // 标题栏：返回键与页标题，下面是页内容
+        J.S1_2.h(onBack, null, true, null, null, app.focus.ui.ComposableHolder.backIcon, composer, 0, 0);
+        J.F3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                ((J.K3) composer.l(J.L3.a)).g, composer, 0, 0, 131066);
+        U.b_2.call(content, composer, 0);
+        composer.q(false);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the view's or its nearest parent's owner. */

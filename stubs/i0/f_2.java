@@ -1,6 +1,6 @@
+// Stand-in for several classes R8 merged under one name: Room CursorUtil (o, H2), Compose Key (a), collectAsState (i, h), rememberScrollState (u) and verticalScroll (x) (H4).
 package i0;
 
-// Stand-in for several classes R8 merged under one name: Room CursorUtil (o, H2), Compose Key (a), collectAsState (i, h), rememberScrollState (u) and verticalScroll (x) (H4).
 public class f_2 {
     /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): collected while composed (H4). */
     public static M.l0_2 h(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,

@@ -311,7 +311,8 @@ public final class CloudServer {
     }
 
     private Account user(Request r) {
-        Account account = r.token == null ? null : tokens.get(r.token);
+        if (r.token == null) throw new Fail(401, "请先登录");
+        Account account = tokens.get(r.token);
         if (account == null) throw new Fail(401, "登录已过期，请重新登录");
         return account;
     }

@@ -39,6 +39,20 @@ public final class j_2 {
         }
     }
 
+    /**
+     * A switch or checkbox shows no text of its own; where the node just before it (in the same parent) is a
+     * text, that text becomes its description, so it can be named in a tap, as a reader of the screen would.
+     */
+    public static void labelFromPrevious(UiNode n) {
+        if (n.parent == null || n.text != null || n.description != null) {
+            return;
+        }
+        int i = n.parent.children.indexOf(n);
+        if (i > 0 && n.parent.children.get(i - 1).text != null) {
+            n.description = n.parent.children.get(i - 1).text;
+        }
+    }
+
     /** A click handler for the node: runs the app's function object (any of its names) with no arguments. */
     public static Function0<Unit> click(Object fn) {
         if (fn == null) {

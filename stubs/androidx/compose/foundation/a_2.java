@@ -1,4 +1,5 @@
 // Stand-in for foundation's BackgroundKt and ClickableKt: background(color|brush, shape) and clickable.
+// A solid background is recorded as a draw on its node; gradients (brush) are not.
 package androidx.compose.foundation;
 
 import app.sync.Modifier;
@@ -12,9 +13,10 @@ public final class a_2 {
         return Modifier.of(modifier);
     }
 
-    /** background(modifier, color, shape) */
+    /** background(modifier, color, shape): recorded as a draw on the node, e.g. background(#FFFFFBFE). */
     public static Modifier b(Object modifier, long color, Object shape) {
-        return Modifier.of(modifier);
+        String draw = String.format("background(#%08X)", f0.M_2.E(color));
+        return Modifier.with(modifier, node -> node.draws.add(draw));
     }
 
     /**

@@ -12,6 +12,7 @@ public final class a_2 {
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
         UiNode n = w0.j_2.open(composer, "Switch", modifier);
         n.checked = checked;
+        w0.j_2.labelFromPrevious(n);
         if (onCheckedChange != null) {
             n.onClick = w0.j_2.click((kotlin.jvm.functions.Function0<Object>) () -> U.b_2.call(onCheckedChange, !checked));
         }

@@ -2,13 +2,15 @@ package app.assistant
 
 import app.chat.ChatRepository
 import app.focus.ui.MappingFunction
+import kotlin.coroutines.Continuation
 
 class SendChatRequestAction(
   private val client: MappingFunction?,
   private val chatState: AssistantViewModel,
-  private val params: Triple<String, String, String>,
-  private val history: ArrayList<Pair<String, String>>,
+  private val params: c2.l_2,
+  private val history: ArrayList<c2.g_2>,
   private val sessionId: String,
+  continuation: Continuation<*>?,
 ) : SuspendFunction {
   override suspend operator fun invoke() {
     // busy is cleared only at the end, once a reply or error text is in place.
@@ -16,10 +18,10 @@ class SendChatRequestAction(
     // stream through the callback when a client is given, else fetch the whole reply
     val result =
       if (client != null) {
-        ChatRepository.streamChat(params.first, params.second, history, sessionId, AssistantChunkAppender(chatState, client, null) as suspend (String) -> Unit)
+        ChatRepository.streamChat(params.h as String, params.i as String, history, sessionId, AssistantChunkAppender(chatState, client, null) as suspend (String) -> Unit)
       } else {
         // Only this non-streaming path uses params.third.
-        ChatRepository.chatCompletion(params.first, params.second, params.third, sessionId, history)
+        ChatRepository.chatCompletion(params.h as String, params.i as String, params.j as String, sessionId, history)
       }
     result.exceptionOrNull().let {
       // A failure becomes the reply text: its message, or the fixed fallback when the message is

@@ -4,6 +4,8 @@ import J.F3;
 
 import app.assistant.ChatBubble;
 import app.assistant.ChatMessage;
+import app.ledger.ReceiptScreenContent;
+import app.plan.DeferredAction;
 import app.plan.PlanRow;
 import app.plan.PlanStore;
 import app.plan.PlanUiState;
@@ -65,23 +67,16 @@ public abstract class BaseScreen {
     }
 
     /**
-     * One plan row: checkbox (toggle done / undo), title with ★ when important, note, the streak
-     * of a daily plan, and 编辑 (onEvent gets the plan).
+     * One plan row: a card whose tap edits the plan (onEvent gets it); inside, the checkbox (toggle
+     * done / undo), title with ★ when important, the streak of a daily plan and the note
+     * (ReceiptScreenContent 1).
      */
     public static final void n(PlanRow row, o2.c_2 onToggle, o2.c_2 onEvent, M.q_2 composer, int changed) {
         composer.X(-1529417734);
-        J.P_2.a(row.checked, new Call(onToggle, row), null, false, null, null, composer, 0);
-        Text2.text((row.plan.important ? "★ " : "") + row.plan.title, composer);
-        if (!x2.h_2.V(row.plan.note)) {
-            Text2.text(row.plan.note, composer);
-        }
-        if (row.plan.daily) {
-            Text2.text("连续 " + row.streak + " 天", composer);
-        }
-        if (onEvent != null) {
-            J.S1_2.l(new Call(onEvent, row.plan), null, false, null, null, null, null, null, null,
-                    new U.b_2(-1410882318, new Label("编辑"), false), composer, 805306368, 510);
-        }
+        Y.q_2 modifier = onEvent == null ? Y.n_2.b
+                : androidx.compose.foundation.a_2.e(7, Y.n_2.b, null, new DeferredAction(onEvent, row.plan, 0), false);
+        J.S1_2.d(modifier, null, null, null,
+                U.g_2.b(-1529415021, new ReceiptScreenContent(row, onToggle, row.plan, 1), composer), composer, 0, 0);
         composer.q(false);
     }
 
@@ -119,21 +114,10 @@ public abstract class BaseScreen {
      */
     public static final void detailCard(String title, String subtitle, java.util.ArrayList rows, String unit, String mePhone,
             M.q_2 composer, int changed) {
-        Text2.text(title, composer);
-        Text2.text(subtitle, composer);
-        if (rows.isEmpty()) {
-            Text2.text("还没有人上榜", composer);
-        }
-        int rank = 0;
-        for (Object row : rows) {
-            app.planner.RankEntry entry = (app.planner.RankEntry) row;
-            rank++;
-            app.avatar.AvatarComponents.showAvatar(entry.avatar, 28, null, composer, 48);
-            String name = x2.h_2.V(entry.nickname)
-                    ? x2.h_2.h0(entry.phone, 3) + "****" + x2.h_2.i0(entry.phone, 4) : entry.nickname;
-            String mine = entry.phone.equals(mePhone) ? "（我）" : "";
-            Text2.text(rank + ". " + name + "  " + entry.value + unit + mine, composer);
-        }
+        // 一张榜单卡片：OverlayScreenContent 的榜单分支（标题、说明、每人一行：名次、头像、昵称、数值）
+        J.z3.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.b, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                U.g_2.b(-1329504012, new app.focus.ui.OverlayScreenContent(title, subtitle, rows, mePhone, unit, 2),
+                        composer), composer, 0, 0);
     }
 
     public static final void StreakCounter(int streak, int changed, M.q_2 composer, Y.q_2 modifier) {

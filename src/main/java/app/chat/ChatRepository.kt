@@ -16,7 +16,7 @@ object ChatRepository {
   suspend fun streamChat(
     apiKey: String,
     baseUrl: String,
-    history: List<Pair<String, String>>,
+    history: List<c2.g_2>,
     message: String,
     onChunk: suspend (String) -> Unit,
   ): Result<String> = withContext(Dispatchers.IO) {
@@ -47,7 +47,7 @@ object ChatRepository {
     baseUrl: String,
     model: String,
     message: String,
-    history: List<Pair<String, String>>,
+    history: List<c2.g_2>,
   ): Result<String> = withContext(Dispatchers.IO) {
     runCatching {
       val conn = open(apiKey, baseUrl, body(model, history, message, false))
@@ -58,10 +58,10 @@ object ChatRepository {
     }
   }
 
-  private fun body(model: String, history: List<Pair<String, String>>, message: String, stream: Boolean): String {
+  private fun body(model: String, history: List<c2.g_2>, message: String, stream: Boolean): String {
     val messages = JSONArray()
-    for ((role, content) in history) {
-      messages.put(JSONObject().put("role", role).put("content", content))
+    for (turn in history) {
+      messages.put(JSONObject().put("role", turn.h).put("content", turn.i))
     }
     messages.put(JSONObject().put("role", "user").put("content", message))
     val json = JSONObject().put("messages", messages).put("stream", stream)

@@ -3,10 +3,11 @@ package app.course;
 import app.planner.ItemEntity;
 
 /**
- * () -> callback(item). One class for every kind: row open / toggle done / expand / start focus
+ * () -> callback(item.id), or callback(item) for the view model's item actions (4 toggle done, 6
+ * the row's focus button). One class for every kind: row open / toggle done / expand / focus
  * (3..6), lesson AI tutor (1) and next lesson (2), detail start focus (0).
  */
-public final class ItemCallbackLambda implements o2.a_2 {
+public final class ItemCallbackLambda implements functions.ClickAction {
     public final Object callback;
     public final ItemEntity item;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ItemCallbackLambda implements o2.a_2 {
 
     @Override
     public final Object c() {
-        ((kotlin.jvm.functions.Function1) callback).invoke(item);
+        ((kotlin.jvm.functions.Function1) callback).invoke(kind == 4 || kind == 6 ? item : (Object) item.id);
         return c2.n_2.a;
     }
 }

@@ -38,7 +38,7 @@ import java.util.List;
  * Performs one action per selector on two captured objects whose types depend on the selector.
  * Each branch returns the unit value.
  */
-public final class ActionLambda2 implements o2.a_2 {
+public final class ActionLambda2 implements o2.a_2, functions.ClickAction {
 
     // Picks which action this instance performs
     public final int selector;
@@ -91,7 +91,7 @@ public final class ActionLambda2 implements o2.a_2 {
                         ArrayList history = new ArrayList<>(d2.o_2.H0(iterable));
                         for (ChatMessage chatMessage : (Iterable<ChatMessage>) iterable) {
                             String role = chatMessage.role;
-                            history.add(new kotlin.Pair(role, chatMessage.content));
+                            history.add(new c2.g_2(role, chatMessage.content));
                         }
                         messages.m(null, d2.m_2.Y0((Collection) messages.getValue(), new ChatMessage("user", message)));
                         // Appended after the user message, so the placeholder is always the last
@@ -100,7 +100,7 @@ public final class ActionLambda2 implements o2.a_2 {
                         // busy is set before the coroutine is launched, so a second call before it
                         // is cleared sends nothing.
                         busy.m(null, Boolean.TRUE);
-                        z2.A_2.r(O_2.h(assistantViewModel), null, null, new SendChatRequestAction(responseHandler, assistantViewModel, snapshot, history, message), 3);
+                        z2.A_2.r(O_2.h(assistantViewModel), null, null, new SendChatRequestAction(responseHandler, assistantViewModel, snapshot, history, message, null), 3);
                     }
                 }
                 // Runs on every path, including when nothing was sent.

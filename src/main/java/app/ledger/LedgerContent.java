@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import collections.CollectionChecks;
 import collections.Lists;
-import common.StatItems;
+import app.base.Text2;
 import common.TextUnits;
 import core.Pair;
 import core.Unit;
@@ -245,13 +245,13 @@ public final class LedgerContent implements Function2 {
                     List categoryList = AccountViewModel.EXPENSE_CATEGORIES;
                     // Amounts are passed to formatCents and prefixed with ¥. The expense count is
                     // shown as a plain number.
-                    StatItems.statItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.monthExpense)), "支出",
+                    Text2.StatItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.monthExpense)), "支出",
                             rowScope.weight(modifier, 1.0F, true), $composer, 48);
-                    StatItems.statItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.monthIncome)), "收入",
+                    Text2.StatItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.monthIncome)), "收入",
                             rowScope.weight(modifier, 1.0F, true), $composer, 48);
-                    StatItems.statItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.dailyAvg)), "日均支出",
+                    Text2.StatItem(ComposerHelpers.join("¥", HomeScreenKt.formatCents(state.dailyAvg)), "日均支出",
                             rowScope.weight(modifier, 1.0F, true), $composer, 48);
-                    StatItems.statItem(String.valueOf(state.expenseCount), "支出笔数",
+                    Text2.StatItem(String.valueOf(state.expenseCount), "支出笔数",
                             rowScope.weight(modifier, 1.0F, true), $composer, 48);
                     $composer.end(true);
                 }

@@ -34,7 +34,7 @@ import java.util.List;
  * kind selects one of twelve actions, and target, state and arg are cast to that action's types. A
  * mismatch throws ClassCastException when the action runs.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, functions.ClickAction {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -180,7 +180,8 @@ class AppDbHelper {
                 }
             }
             val raw = (box as c2.j_2).value
-            return if (raw is c2.i_2) Result.failure(raw.h) else Result(raw)
+            // 请求体回的 Unit 是替身的 c2.n_2，交给 Kotlin 调用方时换成 kotlin.Unit（Result<Unit> 的值会被强转）。
+            return if (raw is c2.i_2) Result.failure(raw.h) else Result(if (raw is c2.n_2) Unit else raw)
         }
 
         // ---- 账号 ----

@@ -74,7 +74,7 @@ class BackupExporter(
             put("pomodoros", JSONArray().apply {
                 pomodoros.forEach {
                     put(JSONObject().apply {
-                        put("planId", it.planId); put("stageTag", it.stageTag)
+                        put("planId", it.planId as Long?); put("stageTag", it.stageTag)
                         put("startedAt", it.startedAt); put("minutes", it.minutes)
                     })
                 }

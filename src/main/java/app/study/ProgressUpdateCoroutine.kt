@@ -4,7 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.CoroutinesRoom
 import app.base.BaseScreen
 import app.assistant.SuspendFunction
-import app.planner.AppRepository
+import app.planner.IncrementDayCountAction
+import androidx.datastore.preferences.core.MutablePreferences
 import app.planner.DaoCallable2
 import app.planner.WordProgressEntity
 import kotlinx.coroutines.flow.Flow
@@ -21,10 +22,11 @@ internal suspend fun QuizRepository.updateProgress(item: QuizItem, known: Boolea
     // Reads one snapshot of progress; null means this word has never been answered.
     val current = (dao.observeWordProgress() as Flow<List<WordProgressEntity>>).first().firstOrNull { it.word == item.word.word }
 
-    // The first answer on an unseen word records today as the last new-word day.
+    // The first answer on an unseen word records today as the last new-word day and counts it
+    // among today's new words (IncrementDayCountAction).
     if (current == null) {
         val today = BaseScreen.currentDateIso()
-        settings.database.edit { it[AppRepository.wordNewDayKey] = today }
+        settings.database.edit(IncrementDayCountAction(today, null) as suspend (MutablePreferences) -> Unit)
     }
 
     val updated = if (known) {

@@ -31,7 +31,7 @@ import runtime.Composer;
 
 import styles.TextStyle;
 
-import text.StatTiles;
+import app.base.Text2;
 
 import app.sync.Alignments;
 import app.sync.ComposedModifier;
@@ -100,11 +100,11 @@ public final class StudyStatsPanel implements ComposeFunction2 {
                         QuizState quizState = this.state;
                         // All three tiles use the same weight with fill set to true. Changing one
                         // weight changes how the row space is shared.
-                        StatTiles.statTile(String.valueOf(quizState.learned), "已学", columnScope.weight(companion, 1.0F, true), composer, 48);
-                        StatTiles.statTile(String.valueOf(quizState.mastered), "已掌握", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(String.valueOf(quizState.learned), "已学", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(String.valueOf(quizState.mastered), "已掌握", columnScope.weight(companion, 1.0F, true), composer, 48);
                         // accuracy is shown as is with a percent sign and no scaling. A value of
                         // 87 shows as "87%", so the state must already hold a percentage.
-                        StatTiles.statTile(quizState.accuracy + "%", "正确率", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(quizState.accuracy + "%", "正确率", columnScope.weight(companion, 1.0F, true), composer, 48);
                         // Closes the row node. The tiles must be emitted before this.
                         composer.endGroup(true);
                     }
@@ -160,9 +160,9 @@ public final class StudyStatsPanel implements ComposeFunction2 {
                         ComposeUtils.set(composer, materialize, ComposeNodeFactory.setModifier);
                         ColumnScope columnScope = ColumnScope.instance;
                         QuizState quizState = this.state;
-                        StatTiles.statTile(String.valueOf(quizState.learned), "已学", columnScope.weight(companion, 1.0F, true), composer, 48);
-                        StatTiles.statTile(String.valueOf(quizState.mastered), "已掌握", columnScope.weight(companion, 1.0F, true), composer, 48);
-                        StatTiles.statTile(quizState.accuracy + "%", "正确率", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(String.valueOf(quizState.learned), "已学", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(String.valueOf(quizState.mastered), "已掌握", columnScope.weight(companion, 1.0F, true), composer, 48);
+                        Text2.StatItem(quizState.accuracy + "%", "正确率", columnScope.weight(companion, 1.0F, true), composer, 48);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

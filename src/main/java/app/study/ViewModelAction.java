@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 /**
  * One action class for several view-model callbacks; switching_field chooses the callback.
  */
-public final class ViewModelAction implements o2.a_2 {
+public final class ViewModelAction implements o2.a_2, functions.ClickAction {
     public final int switching_field;
     public final QuizRepository viewModel;
 

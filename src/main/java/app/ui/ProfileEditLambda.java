@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 handles the nick and avatar pair through SaveProfileCoroutine. Any other kind handles the
  * name and date pair through RunPairTaskCoroutine.
  */
-public final class ProfileEditLambda implements o2.e_2 {
+public final class ProfileEditLambda implements o2.Function2 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final M.d0_2 pendingState;

@@ -96,10 +96,25 @@ public class ComposeView extends View {
 
     /** Runs the main looper until idle (Robolectric's paused looper); on a device it runs itself. */
     public static void idle() {
+        java.lang.reflect.Method idle;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
         } catch (ReflectiveOperationException | LinkageError e) {
-            // not under Robolectric
+            return; // not under Robolectric
+        }
+        try {
+            idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

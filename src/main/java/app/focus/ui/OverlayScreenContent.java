@@ -148,7 +148,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             remembered = new ActionLambda(pomodoroViewModel, 0, activity);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickCallback onBack = (ClickCallback) remembered;
+                        o2.c_2 onBack = (o2.c_2) remembered;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1996332629);
                         // Both index callbacks are keyed on the RowWriter alone and differ only in
@@ -159,7 +159,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             rememberedChange = new IntCallbackLambda((M.i0_2) state, 1);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        ClickCallback onIndexChange = (ClickCallback) rememberedChange;
+                        o2.c_2 onIndexChange = (o2.c_2) rememberedChange;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1996330420);
                         boolean stateChangedAgain = composer.changed(state);
@@ -168,7 +168,7 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                             rememberedAction = new IntCallbackLambda((M.i0_2) state, 2);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        ClickCallback onIndexAction = (ClickCallback) rememberedAction;
+                        o2.c_2 onIndexAction = (o2.c_2) rememberedAction;
                         composer.endGroup(false);
                         AssistantViewModel assistantViewModel = (AssistantViewModel) second;
                         NoteScreensKt.CourseScreen((CourseViewModel) first, assistantViewModel, idx, onBack,

@@ -103,22 +103,56 @@ public final class AppHarness {
         return view().root().print();
     }
 
-    /** Taps the node with this text or description; fails when nothing tappable has it. */
+    /**
+     * Taps the node with this text or description; background work may still be bringing it up,
+     * so it is looked for until a deadline, then the test fails with the screen.
+     */
     public AppHarness tap(String text) {
-        if (!view().root().tap(text)) {
-            throw new AssertionError("nothing to tap: " + text + "\n" + screen());
+        long deadline = System.currentTimeMillis() + 8_000;
+        while (!view().root().tap(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("nothing to tap: " + text + "\n" + screen());
+            }
+            pause();
         }
         settle();
         return this;
     }
 
-    /** Types into the field found by its label, placeholder or current value. */
+    /** Types into the field found by its label, placeholder or current value (waits for it too). */
     public AppHarness type(String field, String text) {
-        if (!view().root().type(field, text)) {
-            throw new AssertionError("no field: " + field + "\n" + screen());
+        long deadline = System.currentTimeMillis() + 8_000;
+        while (!view().root().type(field, text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no field: " + field + "\n" + screen());
+            }
+            pause();
         }
         settle();
         return this;
+    }
+
+    /** Waits until the screen shows this text (background work: database, network), else fails. */
+    public String await(String text) {
+        long deadline = System.currentTimeMillis() + 8_000;
+        String now = screen();
+        while (!now.contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("screen never showed: " + text + "\n" + now);
+            }
+            pause();
+            now = screen();
+        }
+        return now;
+    }
+
+    private void pause() {
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public AppHarness back() {
