@@ -4,12 +4,4 @@ package J;
 public class o0_2 {
     public o0_2() {
     }
-
-    public boolean isSelectableDate(long utcTimeMillis) {
-        return true;
-    }
-
-    public boolean isSelectableYear(int year) {
-        return true;
-    }
 }

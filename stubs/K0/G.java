@@ -80,7 +80,13 @@ public final class G {
         J.I1_2.a(null, expanded ? "收起" : "展开", null, 0L, composer, 0, 0);
         w0.j_2.close(composer);
         if (expanded) {
-            w0.j_2.content(content, composer, 0);
+            // 内容多是 () -> Unit，也有 ColumnScope.() -> Unit 的（如课程详情的「投入」）
+            Object inner = content instanceof U.b_2 ? ((U.b_2) content).lambda : content;
+            if (inner instanceof kotlin.jvm.functions.Function2) {
+                w0.j_2.content(content, composer, 0);
+            } else {
+                w0.j_2.content(content, t.t_2.a, composer, 0);
+            }
         }
         w0.j_2.close(composer);
         composer.q(false);

@@ -63,7 +63,7 @@ public final class x_2 {
     // app composable: written by the app helpers
     public static void b(Object vmObj, String title, String subtitle, Object onCollapse, Long focusedId,
             String focusedTitle, Object onSubmit, M.q_2 composer, int changed) {
-        // 助教面板：标题与状态行、消息列表（新消息时滚到底）、输入栏；未登录时只显示登录提示
+        // 助教面板：收起、标题与状态行（未登录时是登录提示，发送也不会发出）、消息列表（新消息时滚到底）、输入栏
         app.assistant.AssistantViewModel vm = (app.assistant.AssistantViewModel) vmObj;
         composer.Z(-1811204453);
         M.l0_2 uiState = i0.f_2.i(vm.uiState, composer);
@@ -138,8 +138,8 @@ public final class x_2 {
         app.planner.PlanEntity plan = (app.planner.PlanEntity) editingPlan.getValue();
         composer.X(-1235420733);
         if ((Boolean) dialogOpen.getValue() || plan != null) {
-            app.plan.SaveTaskHandler close = new app.plan.SaveTaskHandler(store, dialogOpen, editingPlan);
-            app.base.PlanEntryViews.textInputField(plan, new app.focus.ui.StateToggleAction(dialogOpen, editingPlan, 3), close,
+            app.plan.SaveTaskHandler onSave = new app.plan.SaveTaskHandler(store, dialogOpen, editingPlan);
+            app.base.PlanEntryViews.textInputField(plan, new app.focus.ui.StateToggleAction(dialogOpen, editingPlan, 3), onSave,
                     new app.focus.ui.ActionLambda(store, 3, editingPlan), composer, 0);
         }
         composer.q(false);
@@ -238,8 +238,13 @@ public final class x_2 {
         app.focus.ui.OverviewCard.show("番茄钟", new String[]{"今日 " + timer.todayCount + "/" + timer.dailyGoal + " 个番茄 · "
                 + timer.todayMinutes + " 分钟", status}, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> open.m("pomodoro"), composer);
-        app.focus.ui.OverviewCard.show("一生一芯", new String[]{"已完成 " + course.totalDone + "/" + course.totalItems + " 讲"},
-                null, (kotlin.jvm.functions.Function0<Object>) () -> open.m("ysyx"), composer);
+        // 上次打开的一讲（课程页记下的 last_lecture_item_id）
+        app.planner.ItemEntity lastItem = (app.planner.ItemEntity) i0.f_2.i(
+                ((app.course.CourseViewModel) courseViewModel).items, composer).getValue();
+        String courseLine = "已完成 " + course.totalDone + "/" + course.totalItems + " 讲";
+        app.focus.ui.OverviewCard.show("一生一芯", lastItem == null ? new String[]{courseLine}
+                : new String[]{courseLine, "上次学到：" + lastItem.title}, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> open.m("ysyx"), composer);
         app.focus.ui.OverviewCard.show("背单词", new String[]{"今日新词 " + words.done + "/" + words.total + " · 待复习 "
                 + words.dueCount, "已学 " + words.learned + " · 已掌握 " + words.mastered}, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> open.m("words"), composer);

@@ -118,6 +118,11 @@ public final class CloudServer {
         routes.put(method + " " + path, handler);
     }
 
+    /** 当前登记的路由（测试可包一层再登记回去），没有时为 null。 */
+    public synchronized Route handler(String method, String path) {
+        return routes.get(method + " " + path);
+    }
+
     private void routes() {
         route("GET", "/api/captcha/new", r -> {
             int a = 1 + random.nextInt(20), b = 1 + random.nextInt(20);

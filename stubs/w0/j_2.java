@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     public static final j_2 e = new j_2();
@@ -60,17 +59,6 @@ public final class j_2 {
         }
         return () -> {
             U.b_2.call(fn);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A value-change handler for the node: hands the typed value to the app's function of one argument. */
-    public static Function1<Object, Unit> change(Object fn) {
-        if (fn == null) {
-            return null;
-        }
-        return v -> {
-            U.b_2.call(fn, v);
             return Unit.INSTANCE;
         };
     }

@@ -235,7 +235,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
         }
         // With no daily plans, the streak is 0.
         int bestStreakValue = bestStreak != null ? bestStreak.intValue() : 0;
-        e_2 focusDays = new e_2(0, 6);
+        u2.b_2 focusDays = new u2.b_2(6, 0, -1);
         ArrayList weekFocus = new ArrayList(o_2.H0(focusDays));
         Iterator focusDayIterator = focusDays.iterator();
         while (true) {
@@ -264,7 +264,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
             }
             weekFocus.add(new g_2(label, new Integer(minutes)));
         }
-        e_2 taskDays = new e_2(0, 6);
+        u2.b_2 taskDays = new u2.b_2(6, 0, -1);
         ArrayList weekTasks = new ArrayList(o_2.H0(taskDays));
         Iterator taskDayIterator = taskDays.iterator();
         while (true) {
@@ -290,7 +290,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
             }
             weekTasks.add(new g_2(label, new Integer(doneCount)));
         }
-        e_2 wordDays = new e_2(0, 6);
+        u2.b_2 wordDays = new u2.b_2(6, 0, -1);
         ArrayList weekWords = new ArrayList(o_2.H0(wordDays));
         Iterator wordDayIterator = wordDays.iterator();
         while (true) {

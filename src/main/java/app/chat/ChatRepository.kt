@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -20,7 +21,7 @@ object ChatRepository {
     message: String,
     onChunk: suspend (String) -> Unit,
   ): Result<String> = withContext(Dispatchers.IO) {
-    runCatching {
+    runCatching { network {
       val conn = open(apiKey, baseUrl, body("", history, message, true))
       val text = StringBuilder()
       // 流式：每行 "data: {...}"，以 "data: [DONE]" 结束
@@ -39,7 +40,7 @@ object ChatRepository {
       }
       conn.disconnect()
       text.toString()
-    }
+    } }
   }
 
   suspend fun chatCompletion(
@@ -49,14 +50,22 @@ object ChatRepository {
     message: String,
     history: List<c2.g_2>,
   ): Result<String> = withContext(Dispatchers.IO) {
-    runCatching {
+    runCatching { network {
       val conn = open(apiKey, baseUrl, body(model, history, message, false))
       val reply = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
       conn.disconnect()
       JSONObject(reply).getJSONArray("choices").getJSONObject(0)
         .getJSONObject("message").getString("content")
-    }
+    } }
   }
+
+  // 连不上、读写中断：以中文信息报告（同云端接口的说法）
+  private inline fun <T> network(block: () -> T): T =
+    try {
+      block()
+    } catch (e: IOException) {
+      throw IllegalStateException("网络错误：" + (e.message ?: e.javaClass.simpleName))
+    }
 
   private fun body(model: String, history: List<c2.g_2>, message: String, stream: Boolean): String {
     val messages = JSONArray()

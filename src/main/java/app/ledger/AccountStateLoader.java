@@ -160,7 +160,7 @@ public final class AccountStateLoader extends i2.i_2 implements o2.f_2 {
                         total += ((TransactionEntity) groupIterator.next()).amountCents;
                     }
                     Long boxedTotal = new Long(total);
-                    categoryTotals.add(new c2.g_2(key, boxedTotal));
+                    categoryTotals.add(new core.Pair(key, boxedTotal));
                 }
                 List sortedCategories = d2.m_2.a1(categoryTotals, new SortComparator(1));
                 ArrayList todayExpenses = new ArrayList();

@@ -1,6 +1,6 @@
 package app.ledger;
 
-public final class ProgressFraction implements o2.a_2 {
+public final class ProgressFraction implements o2.a_2, functions.Function0 {
     public final long spent;
     public final long budget;
 

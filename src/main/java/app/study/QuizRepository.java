@@ -33,7 +33,8 @@ public final class QuizRepository extends androidx.lifecycle.a_2 {
         this.uiState = this.state;
         // The bundled dictionary is copied in at start (INSERT OR IGNORE), so the flag starts set.
         this.loadingFlow = P_2.c(Boolean.TRUE);
-        this.wordList = dao.observeVocab();
+        // A StateFlow (empty until the first query), since the screen collects it without an initial value.
+        this.wordList = P_2.n(dao.observeVocab(), O_2.h(this), C2.U_2.a(5000L, 2), d2.v_2.h);
         z2.A_2.r(O_2.h(this), null, null, new QuizLoadCoroutine(this, null), 3);
         z2.A_2.r(O_2.h(this), null, null, new DatabaseCopyCoroutine(this, app, null), 3);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Click handler shared by several screens; {@code branch} selects which action runs.
  */
-public final class BallToggleAction implements o2.a_2 {
+public final class BallToggleAction implements functions.ClickAction {
     /**
      * What each field holds depends on branch. Branch 0 toggles the floating ball, branch 1
      * dispatches on EngineState, and any other value saves the profile.

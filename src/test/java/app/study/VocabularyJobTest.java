@@ -62,22 +62,6 @@ public class VocabularyJobTest {
         app.close();
     }
 
-    /** Taps once the target is on screen (sessions are built and progress is written off the main thread). */
-    private void tap(String text) {
-        await(text);
-        app.tap(text);
-    }
-
-    private String await(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String s = app.screen();
-        while (!s.contains(text) && System.currentTimeMillis() < end) {
-            s = app.screen();
-        }
-        assertTrue(s, s.contains(text));
-        return s;
-    }
-
     /** Lets the app run until the condition holds (at most 10 s). */
     private void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -110,6 +94,10 @@ public class VocabularyJobTest {
         return out;
     }
 
+    private String background(String option) {
+        return app.view().root().find(option).parent.parent.draws.get(0);
+    }
+
     @Test
     public void learnNewWordsShowsDictionaryCardsAndSpeaksThem() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
@@ -122,22 +110,22 @@ public class VocabularyJobTest {
         start(5, 0);
         app.launch();
         assertEquals("153", one("SELECT COUNT(*) FROM words"));
-        tap("背单词");
-        tap("开始学习（新词 5 · 复习 0）");
+        app.tap("背单词");
+        app.tap("开始学习（新词 5 · 复习 0）");
         // The first new word of the dictionary (highest frequency) with phonetic, forms and meaning.
-        String s = await("\"ability\"");
+        String s = app.await("\"ability\"");
         assertTrue(s, s.contains("学新词") && s.contains("1/5") && s.contains("əˈbɪləti") && s.contains("abilities")
                 && s.contains("n. 能力；才能"));
         until(() -> played.contains(DataSource.toDataSource(AUDIO + "ability")));
         assertEquals(DataSource.toDataSource(AUDIO + "ability"), played.get(0));
-        tap("学会了");
-        await("2/5");
+        app.tap("学会了");
+        app.await("2/5");
         assertTrue(app.screen().contains("\"abroad\""));
         // abroad's audio fails: text-to-speech says it once the engine is ready.
         until(() -> TtsManager.pendingQueue.contains("abroad"));
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("abroad", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-        tap("🔊 发音");
+        app.tap("🔊 发音");
         until(() -> played.stream().filter(DataSource.toDataSource(AUDIO + "abroad")::equals).count() == 2);
         assertEquals(2, played.stream().filter(DataSource.toDataSource(AUDIO + "abroad")::equals).count());
     }
@@ -146,20 +134,20 @@ public class VocabularyJobTest {
     public void quizMarksCountsWritesProgressAdvancesAndFinishes() throws Exception {
         start(5, 0);
         app.launch();
-        tap("背单词");
-        tap("开始学习");
+        app.tap("背单词");
+        app.tap("开始学习");
         for (int i = 0; i < 4; i++) {
-            tap("学会了，下一个");
+            app.tap("学会了，下一个");
         }
-        tap("学完了，开始测试");
-        await("答对 0 · 答错 0");
+        app.tap("学完了，开始测试");
+        app.await("答对 0 · 答错 0");
 
         // ability, answered right: marked, counted, locked, box 1 due tomorrow.
         assertTrue(app.screen().contains("\"ability\""));
         List<String> opts = options();
         int right = opts.indexOf(meaning("ability"));
-        tap(opts.get(right));
-        await("答对 1 · 答错 0");
+        app.tap(opts.get(right));
+        app.await("答对 1 · 答错 0");
         QuizState state = (QuizState) ((QuizRepository) app.activity().getViewModelStore().get("words")).state.getValue();
         assertEquals(right, ((QuizItem) state.session.quizQueue.get(0)).selected);
         assertFalse("answered options are locked", app.view().root().tap(opts.get((right + 1) % 4)));
@@ -167,23 +155,27 @@ public class VocabularyJobTest {
 
         // The next question follows by itself: abroad, answered wrong.
         app.waitSeconds(1);
-        await("\"abroad\"");
-        String wrong = options().stream().filter(o -> !o.equals(meaning("abroad"))).findFirst().get();
-        tap(wrong);
-        await("答对 1 · 答错 1");
+        app.await("\"abroad\"");
+        List<String> shown = options();
+        String wrong = shown.stream().filter(o -> !o.equals(meaning("abroad"))).findFirst().get();
+        app.tap(wrong);
+        app.await("答对 1 · 答错 1");
+        // The wrong pick and the right answer are marked, each in its own colour; the others stay plain.
+        String plain = shown.stream().filter(o -> !o.equals(wrong) && !o.equals(meaning("abroad"))).findFirst().get();
+        assertEquals(3, java.util.stream.Stream.of(wrong, meaning("abroad"), plain).map(this::background).distinct().count());
         assertEquals("0|" + day(1) + "|0|1", progress("abroad", "0|" + day(1) + "|0|1"));
 
         for (String w : new String[] {"absence", "absolute", "absorb"}) {
             app.waitSeconds(1);
-            await("\"" + w + "\"");
-            tap(meaning(w));
+            app.await("\"" + w + "\"");
+            app.tap(meaning(w));
         }
         app.waitSeconds(1);
-        String s = await("今日学习完成！");
+        String s = app.await("今日学习完成！");
         assertTrue(s, s.contains("新词 5 个") && s.contains("答对 4"));
-        tap("完成");
+        app.tap("完成");
         // Today's five new words are counted: nothing left to start.
-        s = await("5/5");
+        s = app.await("5/5");
         assertTrue(s, s.contains("今日任务已完成"));
     }
 
@@ -197,10 +189,10 @@ public class VocabularyJobTest {
                     new Object[] {w[0], w[1], day(-1)});
         }
         app.launch();
-        tap("背单词");
-        tap("开始学习（新词 0 · 复习 4）");
+        app.tap("背单词");
+        app.tap("开始学习（新词 0 · 复习 4）");
         for (int i = 0; i < 4; i++) {
-            await("答对 ");
+            app.await("答对 ");
             String word = null;
             for (String[] w : seed) {
                 if (app.screen().contains("\"" + w[0] + "\"")) {
@@ -209,7 +201,7 @@ public class VocabularyJobTest {
             }
             String meaning = meaning(word);
             // absolute is answered wrong, the others right.
-            tap("absolute".equals(word) ? options().stream().filter(o -> !o.equals(meaning)).findFirst().get() : meaning);
+            app.tap("absolute".equals(word) ? options().stream().filter(o -> !o.equals(meaning)).findFirst().get() : meaning);
             app.waitSeconds(1);
         }
         // Right: one box up (at most 5), next review after {1,1,2,4,8,16}[box] days; wrong: box 0, tomorrow.
@@ -217,6 +209,6 @@ public class VocabularyJobTest {
         assertEquals("4|" + day(8) + "|3|1", progress("abroad", "4|" + day(8) + "|3|1"));
         assertEquals("5|" + day(16) + "|3|1", progress("absence", "5|" + day(16) + "|3|1"));
         assertEquals("0|" + day(1) + "|2|2", progress("absolute", "0|" + day(1) + "|2|2"));
-        await("今日学习完成！");
+        app.await("今日学习完成！");
     }
 }

@@ -2,9 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.UiNode;
@@ -14,8 +16,8 @@ import app.planner.AppDbHelper;
 import com.vallemex.app.AppHarness;
 import com.vallemex.app.data.AppDatabase;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -24,7 +26,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /** J32: 我的 → 数据: the JSON export and the list of pre-upgrade database copies. */
@@ -50,25 +51,39 @@ public class DataJobTest {
         AppDatabase.INSTANCE.getDb().f(
                 "INSERT INTO pomodoros (startedAt, minutes, completed) VALUES (1700000000000, 25, 1)");
 
-        ShadowContentResolver resolver = shadowOf(app.context.getContentResolver());
-        resolver.setNextDatabaseIdForInserts(40);
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 41), written);
-
         app.tap("我的");
         String screen = app.screen();
         assertTrue(screen, screen.contains("升级前数据库副本 2 份") && screen.contains(dir.getAbsolutePath()));
         UiNode data = card("数据");
         assertTrue(data.tap("导出"));
-        for (int i = 0; i < 50 && written.size() == 0; i++) {
+        String toast = null;
+        for (int i = 0; i < 50 && toast == null; i++) {
             app.settle();
+            toast = ShadowToast.getTextOfLatestToast();
         }
-        JSONObject json = new JSONObject(new String(written.toByteArray(), StandardCharsets.UTF_8));
+        String name = toast.substring(toast.indexOf('：') + 1);
+        assertTrue(toast, toast.startsWith("已保存到系统「下载」目录：vallemex-backup-") && name.endsWith(".json"));
+        JSONObject json = new JSONObject(read(name));
         assertEquals("读论文", json.getJSONArray("plans").getJSONObject(0).getString("title"));
         assertEquals(25, json.getJSONArray("pomodoros").getJSONObject(0).getInt("minutes"));
         assertEquals(47, countItems(json));
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast.startsWith("已保存到系统「下载」目录：vallemex-backup-") && toast.endsWith(".json"));
+    }
+
+    /** The exported file, found in the Downloads collection by its name. */
+    private String read(String name) throws Exception {
+        ContentResolver resolver = app.context.getContentResolver();
+        Uri downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
+        try (Cursor c = resolver.query(downloads, null, null, null, null)) {
+            while (c.moveToNext()) {
+                if (name.equals(c.getString(c.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)))) {
+                    Uri uri = ContentUris.withAppendedId(downloads, c.getLong(c.getColumnIndexOrThrow("_id")));
+                    try (InputStream in = resolver.openInputStream(uri)) {
+                        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("not in Downloads: " + name);
     }
 
     private static int countItems(JSONObject json) throws Exception {

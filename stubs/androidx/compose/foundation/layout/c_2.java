@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt: sizes are accepted and not measured.
+// Stand-in for foundation's SizeKt: sizes are accepted and not measured; a fill fraction below 1 is recorded.
 package androidx.compose.foundation.layout;
 
 import app.sync.Modifier;
@@ -10,14 +10,22 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxWidth(fraction) */
+    /** fillMaxHeight(fraction): a fraction below 1 is recorded on the node (bars are told apart by it). */
     public static Modifier c(Object modifier, float fraction) {
-        return Modifier.of(modifier);
+        return fraction(modifier, "fillMaxHeight", fraction);
     }
 
-    /** fillMaxWidth(fraction) */
+    /** fillMaxWidth(fraction): a fraction below 1 is recorded on the node. */
     public static Modifier e(Object modifier, float fraction) {
-        return Modifier.of(modifier);
+        return fraction(modifier, "fillMaxWidth", fraction);
+    }
+
+    private static Modifier fraction(Object modifier, String name, float fraction) {
+        if (fraction >= 1.0F) {
+            return Modifier.of(modifier);
+        }
+        String draw = name + "(" + String.format(java.util.Locale.ROOT, "%.2f", fraction) + ")";
+        return Modifier.with(modifier, node -> node.draws.add(draw));
     }
 
     /** height(dp) */

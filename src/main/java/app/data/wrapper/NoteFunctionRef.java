@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * arguments it gets; kinds 6 and 7 are the course view model's item actions (toggle done, make the
  * item the current lecture).
  */
-public final class NoteFunctionRef extends intrinsics.FunctionRef implements o2.a_2, o2.c_2 {
+public final class NoteFunctionRef extends intrinsics.FunctionRef implements o2.a_2, o2.c_2, o2.Function1 {
     public final int kind;
     public final int arity;
     public final Object receiver;

@@ -491,9 +491,9 @@ public final class OverlayScreenContent implements ComposeFunction2 {
                                 Text.text(name, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                         0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         nameStyle, composer, 0, 0, 65500);
-                                // The suffix is appended with no separator: 25 minutes and suffix
-                                // S give "25S".
-                                String minutesText = it.minutes + (String) fifth;
+                                // The suffix is appended with no separator: a board value of 3 and
+                                // suffix S give "3S".
+                                String minutesText = it.value + (String) fifth;
                                 TextStyle minutesStyle = ((Typography) composer.consume(rowTypographyLocal)).bodyStyle;
                                 Text.text(minutesText, null,
                                         ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null,

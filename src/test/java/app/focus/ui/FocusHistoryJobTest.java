@@ -1,9 +1,12 @@
 package app.focus.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.planner.PlanEntity;
 import app.planner.PomodoroEntity;
+import app.pomodoro.EngineState;
+import app.pomodoro.PomodoroEngine;
 
 import com.vallemex.app.AppHarness;
 import com.vallemex.app.data.AppDatabase;
@@ -30,26 +33,39 @@ public class FocusHistoryJobTest {
             long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             long planId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     db.planDao().insert(new PlanEntity(0L, "读书", "", false, false, today, null), cont));
-            // Sessions as FocusSessionRecorder writes them: free, for a plan, for a stage; one of them yesterday.
+            // Earlier sessions as FocusSessionRecorder writes them: a free one today, one for a stage yesterday.
             PomodoroEntity[] sessions = {
                 new PomodoroEntity(0L, null, null, null, today + 60_000L, 25, true),
-                new PomodoroEntity(0L, planId, null, null, today + 120_000L, 25, true),
                 new PomodoroEntity(0L, null, "PA 阶段", null, today - 3 * 3_600_000L, 15, true),
             };
             for (PomodoroEntity s : sessions) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.wordDao().insert(s, cont));
             }
+            // And one now, for the plan 读书 and a lecture picked on the page.
             app.tap("番茄钟");
+            app.tap("关联任务");
+            app.tap("读书");
+            app.tap("关联某一讲");
+            app.tap("F1 如何科学地提问");
+            for (int i = 0; i < 4; i++) {
+                app.tap("-");
+            }
+            app.tap("开始专注");
+            EngineState running = (EngineState) PomodoroEngine.stateFlow.getValue();
+            assertEquals(Long.valueOf(planId), running.selectedPlanId);
+            assertTrue(running.selectedYsyxItemId != null);
+            app.waitSeconds(300);
             app.tap("记录");
             String screen = app.screen();
             LocalDate d = LocalDate.now();
             LocalDate y = d.minusDays(1);
-            int todayHeader = screen.indexOf(d.getMonthValue() + "月" + d.getDayOfMonth() + "日 · 2 个番茄 · 50 分钟");
+            int todayHeader = screen.indexOf(d.getMonthValue() + "月" + d.getDayOfMonth() + "日 · 2 个番茄 · 30 分钟");
             int yesterdayHeader = screen.indexOf(y.getMonthValue() + "月" + y.getDayOfMonth() + "日 · 1 个番茄 · 15 分钟");
             assertTrue(screen, todayHeader >= 0 && yesterdayHeader > todayHeader);
             assertTrue(screen, screen.contains("Text \"自由专注\"") && screen.contains("Text \"读书\"")
                     && screen.contains("Text \"PA 阶段\""));
-            assertTrue(screen, screen.contains("Text \"00:01 完成\"") && screen.contains("Text \"21:00 完成\""));
+            assertTrue(screen, screen.contains("Text \"00:01 完成\"") && screen.contains("Text \"21:00 完成\"")
+                    && screen.contains("Text \"5 分钟\""));
         } finally {
             app.close();
         }

@@ -1,0 +1,88 @@
+package com.vallemex.app.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.UiNode;
+
+import com.vallemex.app.AppHarness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** J26: 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatBallJobTest {
+    private AppHarness app;
+    private ServiceController<BallAccessibilityService> service;
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        app.close();
+    }
+
+    @Test
+    public void switchFollowsTheServiceAndTogglesTheBall() throws Exception {
+        app = new AppHarness().serve().launch().tap("我的");
+        assertTrue(app.screen(), card().find("未开启") != null);
+        card().tap("① 去开启无障碍服务");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app.context).getNextStartedActivity().getAction());
+
+        ContentResolver resolver = app.context.getContentResolver();
+        Settings.Secure.putInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "com.vallemex.app/com.vallemex.app.service.BallAccessibilityService");
+        service = Robolectric.buildService(BallAccessibilityService.class).create();
+        service.get().onServiceConnected();
+        assertEquals(1, balls().size());
+        app.controller.pause().resume();
+        app.await("已开启");
+
+        card().tap("隐藏悬浮球");
+        app.await("显示悬浮球");
+        assertEquals(0, balls().size());
+        assertEquals(Boolean.FALSE, BallAccessibilityService.ballShowing);
+
+        card().tap("显示悬浮球");
+        app.await("隐藏悬浮球");
+        assertEquals(1, balls().size());
+    }
+
+    private List<View> balls() {
+        app.settle();
+        WindowManager windows = (WindowManager) service.get().getSystemService(WindowManager.class);
+        List<View> balls = new ArrayList<>();
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+            if ("芯律 · 助教悬浮球".contentEquals(String.valueOf(v.getContentDescription()))) {
+                balls.add(v);
+            }
+        }
+        return balls;
+    }
+
+    private UiNode card() {
+        UiNode n = app.view().root().find("助教悬浮球");
+        while (!"Card".equals(n.kind)) {
+            n = n.parent;
+        }
+        return n;
+    }
+}
