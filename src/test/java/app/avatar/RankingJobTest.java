@@ -45,7 +45,8 @@ public class RankingJobTest {
 
         int port = Integer.parseInt(app.server.baseUrl().replaceAll(".*:", ""));
         app.server.stop();
-        String down = app.tap("重试").await("网络错误");
+        app.tap("工作台");
+        String down = app.tap("排行").await("网络错误");
         assertTrue(down, down.contains("重试") && !down.contains("今日专注榜"));
 
         app.server.start(port);

@@ -144,22 +144,16 @@ public class LedgerJobTest {
         app.launch();
         app.tap("记账");
         app.tap("统计");
-        String s = app.await("¥30.00 · 75%");
+        String s = app.await("¥30.00 · 75%").replaceAll("\\s+", " ");
         // Overview of this month: expense, income, daily average over the days so far, number of expenses.
         String avg = String.format("¥%.2f", 40.0 / LocalDate.now().getDayOfMonth());
-        assertTrue(s, s.replaceAll("\\s+", " ").contains("Text \"¥40.00\" Text \"支出\" Text \"¥500.00\" Text \"收入\" Text \""
-                + avg + "\" Text \"日均支出\" Text \"3\" Text \"支出笔数\""));
-        // Six months of bars, the oldest first, each month's expense and income.
-        StringBuilder bars = new StringBuilder();
-        for (Object p : ((AccountUiState) ((AccountViewModel) app.activity().getViewModelStore().get("account")).uiState
-                .getValue()).trend) {
-            TrendPoint t = (TrendPoint) p;
-            assertTrue(s.contains("Text \"" + t.label + "\""));
-            bars.append(t.label).append(' ').append(t.expense).append('/').append(t.income).append(' ');
-        }
-        String label = now.minusMonths(2).getMonthValue() + "月 5000/2000 ";
-        assertTrue(bars.toString(), bars.toString().startsWith(now.minusMonths(5).getMonthValue() + "月 0/0 ")
-                && bars.toString().contains(label) && bars.toString().endsWith(now.getMonthValue() + "月 4000/50000 "));
+        assertTrue(s, s.contains("Text \"¥40.00\" Text \"支出\" Text \"¥500.00\" Text \"收入\" Text \"" + avg
+                + "\" Text \"日均支出\" Text \"3\" Text \"支出笔数\""));
+        // Six months of expense and income bars, the oldest first, against the largest (this month's income).
+        String bar = "Box {fillMaxHeight(%s)} {background(#FFD84315)} Box %s{background(#FF2E7D32)} Text \"%d月\"";
+        assertTrue(s, s.contains(String.format(bar, "0.05", "{fillMaxHeight(0.05)} ", now.minusMonths(5).getMonthValue()))
+                && s.contains(String.format(bar, "0.10", "{fillMaxHeight(0.08)} ", now.minusMonths(2).getMonthValue()))
+                && s.contains(String.format(bar, "0.08", "", now.getMonthValue())));
         // Ranking: share of this month's expense, the top category's bar full.
         assertTrue(s, s.indexOf("\"餐饮\"") < s.indexOf("\"交通\"") && s.contains("¥10.00 · 25%")
                 && s.contains("Progress value=\"100%\"") && s.contains("Progress value=\"33%\""));

@@ -12,6 +12,10 @@ import app.planner.AppRepository;
 import com.vallemex.app.AppHarness;
 import com.vallemex.app.data.AppDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -71,6 +75,19 @@ public class SyncJobTest {
         assertEquals(1, count(db, "SELECT COUNT(*) FROM pomodoros WHERE startedAt = 1695000000000 AND minutes = 45"));
         assertEquals(2, count(db, "SELECT COUNT(*) FROM ysyx_items WHERE isDone = 1"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ysyx_notes WHERE content = '云端笔记'"));
+    }
+
+    @Test
+    public void expiredLoginIsClearedWhenSyncing() throws Exception {
+        app = new AppHarness().serve();
+        app.setting(AppRepository.cloudTokenKey, "expired");
+        app.setting(AppRepository.cloudPhoneKey, "13700000004");
+        String screen = app.launch().tap("我的").await("登录已过期，请重新登录");
+        screen = app.await("注册新账号");
+        assertTrue(screen, screen.contains("本地模式") && !screen.contains("立即同步"));
+        Object token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(new AppRepository(app.context).cloudTokenFlow, c));
+        assertEquals("", token);
     }
 
     private static String title(SQLiteDatabase db, int index) {
