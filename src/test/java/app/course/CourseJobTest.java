@@ -69,9 +69,11 @@ public class CourseJobTest {
         app.tap("← 返回课程");
         assertTrue(app.screen(), app.screen().contains("1/47") && card("F · 入门").contains("1/7"));
 
-        // leave the section and come back: the last lecture is shown
+        // leave the section: its card shows the last lecture, also after a new start of the app's screen
         app.back().back();
         assertTrue(app.screen(), app.screen().contains("上次学到：F1 如何科学地提问"));
+        app.controller.pause().stop().destroy();
+        app.launch().await("上次学到：F1 如何科学地提问");
     }
 
     @Test

@@ -35,12 +35,12 @@ public class AccountJobTest {
         String first = captcha();
         app.type("验证码", "999");
         app.tap("完成注册");
-        await("验证码不对或已过期，换一张再试");
+        app.await("验证码不对或已过期，换一张再试");
         app.tap("换一题");
         String second = captcha();
         app.type("验证码", answer(second));
         app.tap("完成注册");
-        await("同步完成");
+        app.await("同步完成");
         String card = app.screen();
         assertTrue(card, card.contains("138****0001") && card.contains("云端同步") && card.contains("立即同步"));
         assertTrue(first + " / " + second, !first.isEmpty());
@@ -52,22 +52,22 @@ public class AccountJobTest {
         app.tap("工作台").tap("我的");
         app.tap("退出登录");
         app.tap("仅退出");
-        await("注册新账号");
+        app.await("注册新账号");
         assertEquals("13800000001", field("手机号").value);
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ysyx_items WHERE isDone = 1"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ysyx_notes"));
 
         app.type("密码", "secret9");
         app.tap("登录");
-        await("手机号或密码错误");
+        app.await("手机号或密码错误");
         app.type("密码", "secret1");
         app.tap("登录");
-        await("同步完成 · 云端 1 讲已完成");
+        app.await("同步完成 · 云端 1 讲已完成");
         assertTrue(app.screen(), app.screen().contains("138****0001"));
 
         app.tap("退出登录");
         app.tap("清除并退出");
-        await("注册新账号");
+        app.await("注册新账号");
         assertEquals(0, count(db, "SELECT COUNT(*) FROM ysyx_items"));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM ysyx_notes"));
         assertTrue(app.screen(), app.screen().contains("本地模式"));
@@ -75,7 +75,7 @@ public class AccountJobTest {
 
     /** The captcha question once loaded, e.g. "12 + 7 = ?". */
     private String captcha() {
-        await(" = ?");
+        app.await(" = ?");
         return app.view().root().find(" = ?").text;
     }
 
@@ -95,12 +95,5 @@ public class AccountJobTest {
 
     private static long count(SQLiteDatabase db, String sql) {
         return DatabaseUtils.longForQuery(db, sql, null);
-    }
-
-    private void await(String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        assertTrue(text + "\n" + app.screen(), app.screen().contains(text));
     }
 }

@@ -46,7 +46,7 @@ public class FocusSettingsJobTest {
         app.settle();
         app.type("提示语", "喝口水再继续");
         app.tap("保存");
-        awaitScreen("喝口水再继续");
+        app.await("喝口水再继续");
         app.close();
 
         app = new AppHarness().serve().launch().tap("我的");
@@ -105,12 +105,5 @@ public class FocusSettingsJobTest {
             }
         }
         return false;
-    }
-
-    private void awaitScreen(String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains(text));
     }
 }

@@ -50,14 +50,14 @@ public class ProfileJobTest {
         app.type("昵称", "阿强");
         app.tap("🐼");
         app.tap("保存");
-        await("资料已保存");
+        app.await("资料已保存");
         String card = app.screen();
         assertTrue(card, card.contains("Text \"阿强\"") && card.contains("Text \"🐼\""));
         JSONObject profile = AppDbHelper.sendJsonRequest("GET", "/api/profile", null, token);
         assertEquals("阿强", profile.getString("nickname"));
         assertTrue(profile.getString("avatar"), profile.getString("avatar").contains("🐼"));
         app.tap("立即同步");
-        await("同步完成");
+        app.await("同步完成");
     }
 
     @Test
@@ -77,15 +77,8 @@ public class ProfileJobTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        await("头像已更新");
+        app.await("头像已更新");
         String avatar = AppDbHelper.sendJsonRequest("GET", "/api/profile", null, token).getString("avatar");
         assertTrue(avatar, avatar.startsWith("up:"));
-    }
-
-    private void await(String text) {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        assertTrue(text + "\n" + app.screen(), app.screen().contains(text));
     }
 }
