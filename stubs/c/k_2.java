@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry of a c.m_2 activity: register()
 // gives a launcher; launching starts the contract's intent for a result (or asks for permissions),
-// and the activity's result comes back to the registered callback parsed by the contract.
+// and the activity's result comes back to the registered callback parsed by the contract. A launched
+// launcher keeps its request code until its result arrives, even when it is re-registered meanwhile.
 package c;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ public final class k_2 {
     private final Map<Integer, Object[]> byCode = new HashMap<>();
     private final Map<String, Integer> codes = new HashMap<>();
     private int nextCode = 0x10000;
+    private final java.util.Set<Integer> launched = new java.util.HashSet<>();
 
     public k_2(Activity activity) {
         this.activity = activity;
@@ -36,6 +38,7 @@ public final class k_2 {
             }
             app.base.TimerUtils contract = (app.base.TimerUtils) entry[0];
             Intent intent = contract.createIntent(activity, input);
+            launched.add(code);
             if (g.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 activity.requestPermissions(intent.getStringArrayExtra(g.a_2.EXTRA_PERMISSIONS), code);
             } else {
@@ -45,7 +48,10 @@ public final class k_2 {
 
         public void unregister() {
             byCode.remove(code);
-            codes.remove(key);
+            // A launched key keeps its code, so the result reaches the callback registered by then.
+            if (!launched.contains(code)) {
+                codes.remove(key);
+            }
         }
     }
 
@@ -62,6 +68,7 @@ public final class k_2 {
 
     /** An activity result arrived: true if it was for a registered launcher. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        launched.remove(requestCode);
         Object[] entry = byCode.get(requestCode);
         if (entry == null) {
             return false;
