@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text: a Text node with the text (styles, colours and layout are not rendered).
 package J;
 
-public final class F3 {
-    private F3() {
+public class F3 {
+    protected F3() {
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text under an invented name (same as J.F3.b).
 package material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
