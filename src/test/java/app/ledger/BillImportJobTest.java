@@ -109,17 +109,21 @@ public class BillImportJobTest {
                 + DAY + " 09:30:00,商户消费,美团,晚饭,支出,¥0.00,零钱,支付成功,A3,/,/\r\n"
                 + DAY + " 10:00:00,商户消费,瑞幸咖啡,美式,支出,¥9.90,零钱,支付成功,A1,/,/\r\n"
                 + "2026,商户消费\r\n"
-                + "昨天,商户消费,瑞幸咖啡,美式,支出,¥9.90,零钱,支付成功,A4,/,/\r\n";
+                + "昨天,商户消费,瑞幸咖啡,美式,支出,¥9.90,零钱,支付成功,A4,/,/\r\n"
+                // An unclosed quote swallows the rest of its line; an amount that is no number.
+                + DAY + " 11:00:00,商户消费,\"肯德基,香辣鸡腿堡,支出,¥25.50,零钱,支付成功,A5,/,/\r\n"
+                + DAY + " 12:00:00,商户消费,食堂,午饭,支出,¥十二,零钱,支付成功,A6,/,/\r\n";
         File f = file("wechat-edge.csv", bill, "UTF-8");
         String s = importFile(f);
-        // Kept: A1 only. Skipped: waiting, zero amount, repeated order, no date; the two-column line is dropped.
-        assertTrue(s, s.contains("微信账单：导入 1 笔，跳过 4 笔"));
+        // Kept: A1 only. Skipped: waiting, zero amount, repeated order, no date, unclosed quote, bad amount;
+        // the two-column line is dropped.
+        assertTrue(s, s.contains("微信账单：导入 1 笔，跳过 6 笔"));
         assertEquals("123450|购物|京东,自营 · 耳机 \"Pro\"", one("SELECT amountCents || '|' || category || '|' || note "
                 + "FROM transactions"));
         app.tap("好的");
         // The same bill again: its order number is already stored.
         s = importFile(f);
-        assertTrue(s, s.contains("微信账单：导入 0 笔，跳过 5 笔"));
+        assertTrue(s, s.contains("微信账单：导入 0 笔，跳过 7 笔"));
         assertEquals("1", one("SELECT COUNT(*) FROM transactions"));
     }
 }
