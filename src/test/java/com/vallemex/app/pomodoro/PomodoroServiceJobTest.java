@@ -51,6 +51,9 @@ public class PomodoroServiceJobTest {
             Notification ongoing = shadowOf(service.get()).getLastForegroundNotification();
             assertEquals("专注中 · 5 分钟", ongoing.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("pomodoro_timer", ongoing.getChannelId());
+            // The small icon is the app's drawable 0x7f040009, and it loads.
+            assertEquals(0x7f040009, ongoing.getSmallIcon().getResId());
+            assertNotNull(app.context.getDrawable(ongoing.getSmallIcon().getResId()));
 
             app.waitSeconds(300);
             NotificationManager nm = app.context.getSystemService(NotificationManager.class);
