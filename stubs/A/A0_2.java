@@ -32,9 +32,4 @@ public final class A0_2 implements o2.c_2 {
         c.k_2.Launcher launcher = holder.a;
         return (DisposableEffectResult) launcher::unregister;
     }
-
-    @Override
-    public Object m(Object scope) {
-        return invoke(scope);
-    }
 }

@@ -3,11 +3,9 @@ package A;
 
 public final class k_2 implements o2.c_2 {
     private final Object onComplete;
-    private final Object actor;
 
     public k_2(Object onComplete, Object actor) {
         this.onComplete = onComplete;
-        this.actor = actor;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package A;
 
 public final class n_2 implements o2.a_2 {
-    private final int kind;
-    private final Object receiver;
-
     public n_2(int kind, Object receiver) {
-        this.kind = kind;
-        this.receiver = receiver;
     }
 
     @Override

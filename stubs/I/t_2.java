@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class t_2 implements Runnable {
-    private final int kind;
     private final View view;
 
     public t_2(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 

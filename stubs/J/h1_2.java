@@ -11,15 +11,11 @@ public final class h1_2 {
     private final M.l0_2 selection;
     /** selectableDates */
     public final M.l0_2 c;
-    public final Object yearRange;
-    public final Locale locale;
 
     public h1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
             int initialDisplayMode, Object selectableDates, Locale locale) {
         this.selection = M.d_2.M(initialSelectedDateMillis, M.X_2.m);
         this.c = M.d_2.M(selectableDates, M.X_2.m);
-        this.yearRange = yearRange;
-        this.locale = locale;
     }
 
     /** selectedDateMillis */

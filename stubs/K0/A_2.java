@@ -9,9 +9,6 @@ public final class A_2 implements app.base.FontWeight {
     /** Bold (700) */
     public static final A_2 p = new A_2(700);
 
-    public final int weight;
-
     public A_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -74,7 +74,7 @@ public final class d_2 {
 
     /** rememberCompositionContext */
     public static M.o_2 O(Object composer) {
-        return new M.o_2((M.q_2) composer);
+        return new M.o_2();
     }
 
     /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */

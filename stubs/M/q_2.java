@@ -487,7 +487,7 @@ public class q_2 {
 
     /** currentCompositionLocalMap */
     public M.p0_2 n() {
-        return new M.p0_2(locals);
+        return new M.p0_2();
     }
 
     /** Provides a value for a local to everything composed until endProvide(). */

@@ -4,9 +4,6 @@ package Q0;
 public final class j_2 {
     public static final j_2 d = new j_2(2);
 
-    public final int mask;
-
     public j_2(int mask) {
-        this.mask = mask;
     }
 }

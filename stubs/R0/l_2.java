@@ -2,9 +2,6 @@
 package R0;
 
 public final class l_2 implements S0.a_2 {
-    public final float fontScale;
-
     public l_2(float fontScale) {
-        this.fontScale = fontScale;
     }
 }

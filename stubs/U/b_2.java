@@ -87,19 +87,4 @@ public class b_2 implements functions.ComposeFunction2, functions.ComposeContent
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return run(scope, item, composer, changed);
     }
-
-    @Override
-    public Object k(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return run(scope, composer, changed);
-    }
-
-    @Override
-    public Object i(Object scope, Object item, Object composer, Object changed) {
-        return run(scope, item, composer, changed);
-    }
 }

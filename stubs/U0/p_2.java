@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's DialogProperties (only carried to the dialog).
+// Stand-in for Compose UI's DialogProperties (not read: the dialog window keeps its defaults).
 package U0;
 
 public final class p_2 {
-    public final Object flags;
-
     public p_2(Object flags) {
-        this.flags = flags;
     }
 }

@@ -8,12 +8,10 @@ public final class q_2 {
     public final o_2 n_3;
     private final Dialog dialog;
     public Object onDismissRequest;
-    public Object properties;
 
     public q_2(Object onDismissRequest, Object properties, View view, Object layoutDirection, Object density,
             Object uuid) {
         this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
         this.dialog = new Dialog(view.getContext());
         this.n_3 = new o_2(view.getContext());
         dialog.setContentView(n_3);
@@ -27,7 +25,6 @@ public final class q_2 {
     /** updateParameters(onDismissRequest, properties, layoutDirection) */
     public void a(Object onDismissRequest, Object properties, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
     }
 
     public void show() {

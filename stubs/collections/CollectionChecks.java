@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionChecks; throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionChecks; the same class as collections.CollectionsKt).
 package collections;
 
-public final class CollectionChecks {
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
+public final class CollectionChecks extends CollectionsKt {
 }

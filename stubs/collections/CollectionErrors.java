@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionErrors; throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt (invented name collections.CollectionErrors; the same class as collections.CollectionsKt).
 package collections;
 
-public final class CollectionErrors {
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
+public final class CollectionErrors extends CollectionsKt {
 }

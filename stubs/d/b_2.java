@@ -12,9 +12,4 @@ public final class b_2 implements o2.a_2 {
     public Object invoke() {
         return UUID.randomUUID().toString();
     }
-
-    @Override
-    public Object c() {
-        return invoke();
-    }
 }

@@ -10,9 +10,4 @@ public final class c_2 implements o2.a_2 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
-
-    @Override
-    public Object c() {
-        return invoke();
-    }
 }

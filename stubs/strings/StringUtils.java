@@ -1,12 +1,5 @@
-// Stands in for kotlin.text.StringsKt (invented name strings.StringUtils).
+// Stands in for kotlin.text.StringsKt (invented name strings.StringUtils; the same class as x2.StringsKt).
 package strings;
 
-public final class StringUtils {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean isNullOrBlank(CharSequence text) {
-        return text == null || kotlin.text.StringsKt.isBlank(text);
-    }
+public final class StringUtils extends x2.StringsKt {
 }

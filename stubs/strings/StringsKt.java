@@ -1,8 +1,5 @@
-// Stands in for kotlin.text.StringsKt (invented name strings.StringsKt).
+// Stands in for kotlin.text.StringsKt (invented name strings.StringsKt; the same class as x2.StringsKt).
 package strings;
 
-public final class StringsKt {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
+public final class StringsKt extends x2.StringsKt {
 }

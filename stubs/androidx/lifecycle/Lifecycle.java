@@ -11,6 +11,4 @@ public abstract class Lifecycle {
     public abstract void addObserver(Object observer);
 
     public abstract void removeObserver(Object observer);
-
-    public abstract androidx.lifecycle.o_2 getCurrentState();
 }

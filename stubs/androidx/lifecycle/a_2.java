@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name (d() = getApplication()).
+// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -8,10 +8,6 @@ public abstract class a_2 extends ViewModel {
 
     public a_2(Application application) {
         this.application = application;
-    }
-
-    public final Application d() {
-        return application;
     }
 
     @SuppressWarnings("unchecked")

@@ -37,11 +37,6 @@ public final class v_2 extends Lifecycle {
         observers.remove(observer);
     }
 
-    @Override
-    public o_2 getCurrentState() {
-        return state;
-    }
-
     /** Moves to the state after the event and tells every observer. */
     public void handleLifecycleEvent(Lifecycle.Event event) {
         switch (event) {

@@ -86,7 +86,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
         List words = this.words;
         // Today is read once, so every "today" check in this pass uses the same date even if
         // midnight passes during the calculation.
-        String today = BaseScreen.currentDateIso();
+        String today = BaseScreen.todayDate();
         long todayMillis = BaseScreen.parseDateToMillis(today);
         boolean plansIsCollection = plans instanceof Collection;
         int dailyCount;
@@ -208,7 +208,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
             long dayOffset = !firstDates.contains(today) ? -1L : 0L;
             int streak = 0;
             // Stops at the first date missing from the set. Gaps further back never count.
-            while (firstDates.contains(BaseScreen.isoDateAfterDays((int) dayOffset))) {
+            while (firstDates.contains(BaseScreen.isoDateAfterDays(dayOffset))) {
                 streak++;
                 dayOffset--;
             }
@@ -221,7 +221,7 @@ public final class StatsCalculation extends SuspendLambda implements Function6<O
                 }
                 long offset = !planDates.contains(today) ? -1L : 0L;
                 int planStreak = 0;
-                while (planDates.contains(BaseScreen.isoDateAfterDays((int) offset))) {
+                while (planDates.contains(BaseScreen.isoDateAfterDays(offset))) {
                     planStreak++;
                     offset--;
                 }

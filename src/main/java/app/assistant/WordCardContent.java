@@ -129,7 +129,7 @@ public final class WordCardContent implements o2.f_2 {
                         // block runs.
                         composer.X(1964036062);
                         // The inflection line and its 4-unit gap appear only when x2.h_2.V rejects
-                        // word.phonetic.
+                        // word.inflection.
                         if (!x2.h_2.V(word.phonetic)) {
                             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                             K_2 inflectionStyle = ((K3) composer.l(L3.a)).k;

@@ -16,7 +16,7 @@ public final class ColoredTextContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs showEmojiAvatar with the saved arguments; the incoming changed value is ignored.
+     * Re-runs coloredText with the saved arguments; the incoming changed value is ignored.
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {

@@ -20,7 +20,7 @@ public final class ConfirmDialogContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs showAvatarPicker with the saved arguments; the incoming changed value is read but
+     * Re-runs confirmDialog with the saved arguments; the incoming changed value is read but
      * unused.
      */
     @Override

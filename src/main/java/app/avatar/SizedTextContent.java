@@ -14,7 +14,7 @@ public final class SizedTextContent implements o2.e_2 {
     }
 
     /**
-     * Re-runs showAvatar with the saved arguments; the incoming changed value is ignored.
+     * Re-runs sizedText with the saved arguments; the incoming changed value is ignored.
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {

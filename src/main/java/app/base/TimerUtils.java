@@ -834,7 +834,7 @@ public abstract class TimerUtils {
             t.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             int ordinal = phase.ordinal();
             String phaseText;
-            // These branches follow Phase ordinals 0, 1 and 2. A new phase needs a branch
+            // These branches follow TimerPhase ordinals 0, 1 and 2. A new phase needs a branch
             // here or it reaches the E1.c_2 throw.
             if (ordinal == 0) {
                 phaseText = "\u4e13\u6ce8\u4e2d";
@@ -1401,7 +1401,7 @@ public abstract class TimerUtils {
                 }
                 ((List) group).add(record);
             }
-            // The grouped days are reordered by RecordDateComparator, so LinkedHashMap insertion order does
+            // The grouped days are reordered by timer.q_2, so LinkedHashMap insertion order does
             // not decide the display order.
             List days = d2.m_2.a1(d2.z_2.X(byDay), new RecordDateComparator());
             composer.X(1316078504);

@@ -93,12 +93,12 @@ public final class LessonScreen implements ComposeFunction2 {
      * answerVisibility holds a Set of the terms whose answers are shown. onNextClick receives the
      * next lesson and onAssistantClick receives the current one.
      */
-    public LessonScreen(List list, ItemEntity itemEntity, ItemEntity itemEntity2, o2.c_2 clickCallback, Object mutableState, Context context, o2.c_2 clickCallback2) {
+    public LessonScreen(List list, ItemEntity itemEntity, ItemEntity itemEntity2, o2.c_2 clickCallback, MutableState mutableState, Context context, o2.c_2 clickCallback2) {
         this.lessons = list;
         this.currentLesson = itemEntity;
         this.nextLesson = itemEntity2;
         this.onNextClick = clickCallback;
-        this.answerVisibility = (MutableState) mutableState;
+        this.answerVisibility = mutableState;
         this.context = context;
         this.onAssistantClick = clickCallback2;
     }

@@ -12,7 +12,12 @@ private suspend fun CourseViewModel.rotateStage(stage: StageEntity) {
   val dao = courseDao
   // For example, status 2 becomes (2 + 1) % 3 = 0.
   dao.update(
-    // 状态在 0、1、2 之间循环
-    StageEntity(stage.orderIdx, (stage.status + 1) % 3, stage.id, stage.name)
+    StageEntity(
+      stage.orderIdx,
+      // 状态在 0、1、2 之间循环
+      (stage.status + 1) % 3,
+      stage.id,
+      stage.name,
+    )
   )
 }

@@ -53,7 +53,7 @@ public final class ForwardingComposable implements o2.e_2 {
                 // Bit 0 of changedBits2 is forced on before X, so 0 becomes 1 and 4 becomes 5.
                 // changedBits is passed through unchanged.
                 int flags = M.d_2.X(changedBits2 | 1);
-                // Branch 0 expects a PlanUiState, a PlanStore and an o2.c_2 callback.
+                // Branch 0 expects a PlanUiState, a HeaderSection and an o2.c_2 callback.
                 BaseScreen.progressIndicator(
                     (PlanUiState) this.argument,
                     (PlanStore) this.secondArgument,

@@ -30,7 +30,7 @@ class PlanDoneSyncTask(
         // Dates are read before the local write, so the list later sent for checked non-daily
         // plans reflects rows from before this change.
         val query = SqlStatement.acquire("SELECT date FROM plan_done WHERE planId = ?", 1)
-        query.bindLong(1, plan.id)
+        query.bindLong(plan.id, 1)
         val signal = CancellationSignal()
         val dateList = DbCoroutines.executeWithSignal(dao.database, signal, QueryCallable2(dao, query, 4)) as List<String>
 

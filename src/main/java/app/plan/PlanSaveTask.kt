@@ -26,7 +26,12 @@ class PlanSaveTask(
         // A zero id means a new plan, which is inserted and then pushed; any other id edits an
         // existing row.
         if (localId == 0L) {
-            val entity = PlanEntity(title.trim(), description.trim(), shared, notify, 0L, null, 0x60)
+            val entity = PlanEntity(
+                title.trim(),
+                description.trim(),
+                shared,
+                notify, 0L, null, 0x60
+            )
             // The insert result is taken as the new row id.
             val id = (DbCoroutines.execute(dao.database, DaoCallable(dao, entity, 1)) as Number).toLong()
             pushRemote(id)
@@ -34,7 +39,13 @@ class PlanSaveTask(
             val plans = database.entries.value as List<PlanEntity>
             // An id missing from the cached entries ends the task with nothing saved.
             val existing = plans.firstOrNull { it.id == localId } ?: return
-            val edited = PlanEntity.`copy$default`(existing, title.trim(), description.trim(), shared, notify, null, 0x40)
+            val edited = PlanEntity.`copy$default`(
+                existing,
+                title.trim(),
+                description.trim(),
+                shared,
+                notify, null, 0x40
+            )
             DbCoroutines.execute(dao.database, DaoCallable(dao, edited, 0))
             // Plans never uploaded keep their edits local.
             if (edited.cloudId == null) return

@@ -16,7 +16,7 @@ public final class DoneSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The high bit on label tells emit this is a resumption rather than a fresh call; null
+        // The high bit on label tells invoke this is a resumption rather than a fresh call; null
         // is passed as its first argument.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

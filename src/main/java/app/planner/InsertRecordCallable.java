@@ -21,6 +21,13 @@ public final class InsertRecordCallable implements Callable {
         this.timestamp = j;
     }
 
+    /** Sets the item j done (flag true) or not done. */
+    public InsertRecordCallable(YsyxRepository ysyxRepository, long j, boolean flag) {
+        this.repo = ysyxRepository;
+        this.flag = flag;
+        this.timestamp = j;
+    }
+
     @Override
     public final Object call() {
         YsyxRepository repository = this.repo;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only repo and its saved label and result are kept between resumptions. Every call goes back
- * through repo.emit.
+ * through repo.invoke.
  */
 public final class RepoContinuation extends ContinuationImpl {
     public int label;
@@ -20,7 +20,7 @@ public final class RepoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells repo.emit that this call resumes an earlier one, so it
+        // Setting the sign bit tells repo.invoke that this call resumes an earlier one, so it
         // reuses the saved label and result.
         this.label |= Integer.MIN_VALUE;
         return this.repo.emit(null, this);

@@ -12,7 +12,7 @@ import o2.Function2;
  */
 public final class SaveTwoStringsSuspend extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final String $avatar;
+    public final String $cloudToken;
     public final String $nick;
 
     /**
@@ -22,7 +22,7 @@ public final class SaveTwoStringsSuspend extends SuspendLambda implements Functi
     public SaveTwoStringsSuspend(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$nick = str;
-        this.$avatar = str2;
+        this.$cloudToken = str2;
     }
 
     @Override // o2.Function2
@@ -38,7 +38,7 @@ public final class SaveTwoStringsSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        SaveTwoStringsSuspend saveTwoStringsSuspend = new SaveTwoStringsSuspend(this.$nick, this.$avatar, continuation);
+        SaveTwoStringsSuspend saveTwoStringsSuspend = new SaveTwoStringsSuspend(this.$nick, this.$cloudToken, continuation);
         saveTwoStringsSuspend.L$0 = obj;
         return saveTwoStringsSuspend;
     }
@@ -49,7 +49,7 @@ public final class SaveTwoStringsSuspend extends SuspendLambda implements Functi
         b_2 preferences = (b_2) this.L$0;
         // Both values are written as given, without trimming or validation.
         preferences.d(AppRepository.nicknameKey, this.$nick);
-        preferences.d(AppRepository.avatarKey, this.$avatar);
+        preferences.d(AppRepository.avatarKey, this.$cloudToken);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class SetMinutesAction extends i2.i_2 implements o2.e_2 {
         K0.u_2.c0(result);
 
         o1.b_2 p = (o1.b_2) this.preferences;
-        o1.d_2 breakMinKey = AppRepository.breakMinKey;
-        // The value is boxed as Integer, so readers of breakMinKey get an Integer.
-        p.d(breakMinKey, Integer.valueOf(i0.a_2.r(this.minutes, 1, 60)));
+        o1.d_2 focusMinKey = AppRepository.breakMinKey;
+        // The value is boxed as Integer, so readers of focusMinKey get an Integer.
+        p.d(focusMinKey, Integer.valueOf(i0.a_2.r(this.minutes, 1, 60)));
         return c2.n_2.a;
     }
 

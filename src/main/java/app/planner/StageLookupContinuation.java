@@ -16,7 +16,7 @@ public final class StageLookupContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// Setting the sign bit tells owner.emit that this frame is being resumed, not called
+		// Setting the sign bit tells owner.invoke that this frame is being resumed, not called
 		// fresh.
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.emit(null, this);

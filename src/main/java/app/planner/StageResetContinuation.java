@@ -16,7 +16,7 @@ public final class StageResetContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The sign bit tells owner.emit that this frame is being resumed, not called fresh.
+		// The sign bit tells owner.invoke that this frame is being resumed, not called fresh.
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.emit(null, this);
 	}

@@ -4,7 +4,7 @@ import g2.Continuation;
 import i2.ContinuationImpl;
 
 /**
- * Continuation frame for a PrefsReader suspend call; it stores the resumed value and re-enters
+ * Continuation frame for a SyncRepository suspend call; it stores the resumed value and re-enters
  * invoke.
  */
 public final class SyncRepositoryContinuation4 extends ContinuationImpl {

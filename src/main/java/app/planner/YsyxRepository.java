@@ -101,25 +101,9 @@ public final class YsyxRepository {
         }, continuation);
     }
 
-    /** Sets one item done or not done (InsertRecordCallable only ever sets it done). */
+    /** Sets one item done or not done. */
     public final Object setItemDone(long itemId, boolean done, Continuation<? super kotlin.Unit> continuation) {
-        return g_2.c(this.database, () -> {
-            C1.k_2 stmt = this.cardDao.acquire();
-            stmt.D(done ? 1L : 0L, 1);
-            stmt.D(itemId, 2);
-            try {
-                this.database.b();
-                try {
-                    stmt.b();
-                    this.database.l();
-                } finally {
-                    this.database.i();
-                }
-            } finally {
-                this.cardDao.release(stmt);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return g_2.c(this.database, new InsertRecordCallable(this, itemId, done), continuation);
     }
 
     public final Object deleteAllItems(Continuation<? super kotlin.Unit> continuation) {

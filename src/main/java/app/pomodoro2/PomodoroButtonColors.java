@@ -11,7 +11,6 @@ public abstract class PomodoroButtonColors {
     public static final ComposableLambdaKey breakResetColor;
     public static final ComposableLambdaKey breakSkipColor;
     public static final ComposableLambdaKey breakStartColor;
-    public static final ComposableLambdaKey cancelContent;
     public static final ComposableLambdaKey focusAbandonColor;
     public static final ComposableLambdaKey focusDoneColor;
     public static final ComposableLambdaKey focusPauseColor;
@@ -43,7 +42,6 @@ public abstract class PomodoroButtonColors {
         breakResetColor = new ComposableLambdaKey(1351587576, textButtonLambda3, false);
         TextButtonLambda textButtonLambda4 = TextButtonLambda.resumeButtonContent;
         breakSkipColor = new ComposableLambdaKey(-2040459142, textButtonLambda4, false);
-        cancelContent = new ComposableLambdaKey(1839457071, TextButtonLambda.cancelButtonContent, false);
         PomodoroContentLambda contentLambda6 = PomodoroContentLambda.abandonDialogContent;
         longBreakColor = new ComposableLambdaKey(-1014788929, contentLambda6, false);
         PomodoroContentLambda contentLambda7 = PomodoroContentLambda.abandonNextContent;

@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes TimerRing with the captured text, size, weight, colour, alignment and style. The
+ * Re-invokes ProgressRow with the captured text, size, weight, colour, alignment and style. The
  * incoming changed value is ignored, and the captured flags are passed with bit 0 set.
  */
 public final class PomodoroLabelLambda implements ComposeFunction2 {

@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes FocusPage with the captured view model and value. Both index branches do the same.
+ * Re-invokes PomodoroCard with the captured view model and value. Both index branches do the same.
  */
 public final class PomodoroScreenLambda implements ComposeFunction2 {
     public final int index;

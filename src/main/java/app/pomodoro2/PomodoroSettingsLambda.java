@@ -14,7 +14,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Re-invokes PomodoroCard with the captured state, both lists and the five callbacks in
+ * Re-invokes PomodoroSettingsCard with the captured state, both lists and the five callbacks in
  * constructor order, so swapping arguments swaps the actions they drive. The incoming changed
  * value is ignored, and the captured flags are passed with bit 0 set.
  */

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 /**
  * Re-invokes a timer composable with the captured view model. Index 0 and indexes above 2 call
- * TimerScreen, while 1 and 2 call FocusHistory.
+ * TimerScreen, while 1 and 2 call HistoryList.
  */
 public final class PomodoroStatusLambda implements ComposeFunction2 {
     public final int index;

@@ -25,7 +25,6 @@ public final class TextButtonLambda implements ComposeContentFunction {
     public static final TextButtonLambda skipBreakButtonContent = new TextButtonLambda(1);
     public static final TextButtonLambda abandonButtonContent = new TextButtonLambda(2);
     public static final TextButtonLambda defaultButtonContent = new TextButtonLambda(3);
-    public static final TextButtonLambda cancelButtonContent = new TextButtonLambda(4);
     public final int index;
 
     public TextButtonLambda(int index) {
@@ -73,18 +72,7 @@ public final class TextButtonLambda implements ComposeContentFunction {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            // The dismiss label of the abandon dialog.
-            case 4:
-                RowScope scope5 = (RowScope) scopeObject;
-                Composer composer5 = (Composer) composerObject;
-                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
-                if ((((Number) changedObject).intValue() & 17) != 16 || !composer5.getSkipping()) {
-                    Text.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unit;
-            // Any other index renders this label.
+            // Any index other than 0 to 2 renders this label.
             default:
                 RowScope scope4 = (RowScope) scopeObject;
                 Composer composer4 = (Composer) composerObject;

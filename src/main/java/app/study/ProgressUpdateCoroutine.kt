@@ -30,7 +30,7 @@ internal suspend fun QuizRepository.updateProgress(item: QuizItem, known: Boolea
     }
 
     val updated = if (known) {
-        // Box is capped at 5, so REVIEW_INTERVALS needs at least six entries.
+        // Box is capped at 5, so MAX_DAY_OFFSETS needs at least six entries.
         val nextBox = minOf((current?.box ?: 0) + 1, 5)
         WordProgressEntity(
             item.word.word,

@@ -1140,7 +1140,7 @@ public abstract class WordScreens {
             // example, "good morning" becomes "good+morning".
             String url = b0_2.k("https://dict.youdao.com/dictvoice?type=0&audio=",
                     URLEncoder.encode(x2.h_2.j0(word).toString(), "UTF-8"));
-            // The download and playback run as WordImportContinuation on AppScope.scope, so this method
+            // The download and playback run as PlayAudioTask on Speaker.scope, so this method
             // returns without waiting for the audio.
             z2.A_2.r(AppScope.scope, null, null, new WordImportContinuation(callback, url, null), 3);
         } catch (Throwable error) {

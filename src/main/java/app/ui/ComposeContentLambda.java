@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements o2.f_2 {
                         o2.a_2 onDismiss = (o2.a_2) remembered;
                         composer.q(false);
                         // The first argument is the literal false, and active is passed through to
-                        // SyncModeLambda for the popup body.
+                        // HeaderPopupContent for the popup body.
                         J.Y_2.a(false, onDismiss, U.g_2.b(1910425107, new SyncModeLambda(0, active), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 25014, 0, 4072);
                         composer.q(true);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements o2.f_2 {
                             label = "\u4eca\u65e5\u4efb\u52a1\u5df2\u5b8c\u6210";
                         } else {
                             // Only the new-word count is clamped. For example, target 20 with 23
-                            // learned shows 0 instead of -3, while dueCount is shown as stored.
+                            // learned shows 0 instead of -3, while reviewCount is shown as stored.
                             int newLeft = state.total - state.done;
                             label = "\u5f00\u59cb\u5b66\u4e60\uff08\u65b0\u8bcd " + (newLeft < 0 ? 0 : newLeft)
                                     + " \u00b7 \u590d\u4e60 " + state.dueCount + "\uff09";

@@ -28,7 +28,7 @@ public final class ProfileBuilder extends SuspendLambda implements Function6 {
         int count = this.count;
         int limit = this.limit;
         MetaInfo data = this.data;
-        // config and data must be non-null, and aiModel.h, i and j must hold Strings, or this
+        // config and data must be non-null, and labels.h, i and j must hold Strings, or this
         // throws.
         return new MeUiState(config.focus, config.breakMin, config.longBreak, config.autoStart, config.goal, title, count, limit, data.eventName, data.eventDate, (String) data.aiModel.h, (String) data.aiModel.i, (String) data.aiModel.j, data.updateUrl, data.cloudPhone, data.cloudToken, data.nickname, data.avatar, data.lastSyncAt, 524288);
     }

@@ -111,7 +111,7 @@ public final class WordDetailContent implements o2.e_2 {
                     String eventName = ((MeUiState) stateHolder.getValue()).eventName;
                     U0_2 localTypography = L3.a;
                     F3.b(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3) composer.l(localTypography)).j, composer, 0, 0, 65534);
-                    // When x2.h_2.V (isBlank) reports the date blank, a prompt to set one is
+                    // When StringUtils.isBlank reports the date blank, a prompt to set one is
                     // shown. Otherwise the date is prefixed with "目标日期：", so an eventDate of "x"
                     // shows "目标日期：x".
                     String strK = x2.h_2.V(((MeUiState) stateHolder.getValue()).eventDate) ? "点击设置日期" : ComposerHelpers.concat("目标日期：", ((MeUiState) stateHolder.getValue()).eventDate);

@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * setContent composes the content once the view is attached (or at once if it already is); later
- * state writes recompose it on the main looper. Host API: dump(), tap(text), type(field, text),
- * each after running the main looper until idle.
+ * state writes recompose it on the main looper. Host API: dump(), tap(text), each after running the
+ * main looper until idle.
  */
 public class ComposeView extends View {
     public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
@@ -83,13 +83,6 @@ public class ComposeView extends View {
     /** Taps the node with this text or description; false if none has a click handler. */
     public boolean tap(String textOrDescription) {
         boolean done = root().tap(textOrDescription);
-        idle();
-        return done;
-    }
-
-    /** Types into the field found by its label, placeholder or value. */
-    public boolean type(String fieldQuery, String text) {
-        boolean done = root().type(fieldQuery, text);
         idle();
         return done;
     }

@@ -87,7 +87,7 @@ public final class FocusScreenContent implements o2.e_2 {
     // Completed focus sessions, one entry per session with a divider between entries.
     private final Object renderTaskList(Object composerArg, Object changedArg) {
         // payload must be a List of PomodoroEntity, and extra must be a T0 whose value is a List
-        // of PlanEntity. An empty session list still draws the outer column, just with no rows
+        // of PendingEntry. An empty session list still draws the outer column, just with no rows
         // and no dividers.
         M.q_2 composer = (M.q_2) composerArg;
         // The body is replaced by composer.S() only when the low two bits of changedArg are
@@ -205,7 +205,7 @@ public final class FocusScreenContent implements o2.e_2 {
                         // stageTag never read it.
                         Iterator taskIterator = ((List) ((T0) extra).getValue()).iterator();
                         Object found;
-                        // This is a linear search in list order. The first PlanEntity whose id
+                        // This is a linear search in list order. The first PendingEntry whose id
                         // equals planId wins, so duplicate ids resolve to the earliest entry. An
                         // empty task list or no match leaves found null.
                         do {

@@ -100,8 +100,8 @@ public final class MainScreenContent implements o2.e_2 {
     /**
      * General constructor for ids other than the one fixed below. For id 0, context must be a
      * MainActivity, database an AppDatabase, repository an AppRepository and updater a
-     * "我的" view model (app.ui.AccountViewModel). For id 2, all four must be state holders: context
-     * and database hold Strings, repository and updater hold Booleans.
+     * SettingsViewModel. For id 2, all four must be state holders: context and database hold
+     * Strings, repository and updater hold Booleans.
      */
     public MainScreenContent(Object context, Object database, Object repository, Object updater, int id) {
         this.id = id;
@@ -989,7 +989,7 @@ public final class MainScreenContent implements o2.e_2 {
                         p2.g_2 checkReference = (p2.g_2) checkObj;
                         obs.q(false);
                         o2.a_2 onCheckUpdate = (o2.a_2) checkReference;
-                        // The check button is disabled while UpdateChecker.checking is true, so no
+                        // The check button is disabled while UpdateManager.checking is true, so no
                         // second check starts from here while one is running.
                         S1_2.l(onCheckUpdate, null, !(Boolean) UpdateChecker.checking.getValue(), null, null, null, null, null,
                                 null, ButtonLambdaTokens.token19, obs, 805306368, 506);
@@ -1265,7 +1265,7 @@ public final class MainScreenContent implements o2.e_2 {
                         boolean changedSecond = obs.g(secondOptionState);
                         Object secondObj = obs.N();
                         if (changedSecond || secondObj == key) {
-                            // The second option uses ToggleFlagAction instead of StateSetter.
+                            // The second option uses PlanToggleAction instead of StateSetter.
                             secondObj = new ToggleFlagAction(secondOptionState, 0);
                             obs.h0(secondObj);
                         }
@@ -1287,7 +1287,7 @@ public final class MainScreenContent implements o2.e_2 {
                         obs.X(203226486);
                         // For this id, context is the confirm callback, database the label String,
                         // repository the input state, and updater a second state passed on to
-                        // BallToggleAction.
+                        // ConfirmAction.
                         o2.e_2 onConfirm = (o2.e_2) context;
                         boolean changedCallback = obs.g(onConfirm);
                         String label = (String) database;

@@ -155,7 +155,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean darkTheme = themeMode == 1 ? false : themeMode == 2 ? true : i1.b_2.p(composer);
                     composer.q(false);
                     MainActivity activity = (MainActivity) this.third;
-                    // MainScreenContent receives the same repository, database and view model used
+                    // HeaderSection receives the same repository, database and view model used
                     // above, with variant 0.
                     AppTheme.apply(darkTheme, U.g_2.b(-1119599557, new MainScreenContent(activity, database, repository, meViewModel, 0), composer), composer, 48);
                 }
@@ -265,7 +265,7 @@ public final class ScreenContent implements o2.e_2 {
                     Y.q_2 selectModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     composer.X(-641093857);
                     Object cachedClick = composer.N();
-                    // Also built once. Tapping the field runs StateSetter 18 on the dialog state
+                    // Also built once. Tapping the field runs StateAction 18 on the dialog state
                     // from the first pass.
                     if (cachedClick == M.m_2.a) {
                         d0_2 dialogState = (d0_2) this.third;
@@ -367,7 +367,7 @@ public final class ScreenContent implements o2.e_2 {
                     // The export button is disabled while MeUiState.exporting is true, so this
                     // button cannot start another export while that flag is set.
                     boolean exportEnabled = !((MeUiState) uiState.getValue()).exporting;
-                    // The same third object is cast to d0_2 for ImportExportButton, so whatever is
+                    // The same third object is cast to d0_2 for StateContentLambda, so whatever is
                     // passed must be both a T0 and a d0_2.
                     d0_2 uiStateHolder = (d0_2) uiState;
                     S1_2.l(onExport, null, exportEnabled, null, null, null, null, null, null, U.g_2.b(255783098, new ImportExportButton(uiStateHolder, 1), composer), composer, 805306368, 506);
@@ -497,7 +497,7 @@ public final class ScreenContent implements o2.e_2 {
                 } else {
                     Y.n_2 modifierCompanion = Y.n_2.b;
                     T0 uiState = (T0) this.second;
-                    // With focusMin 25 this shows "25 分钟". The number is shown as stored; no
+                    // With focusMinutes 25 this shows "25 分钟". The number is shown as stored; no
                     // bounds are applied here.
                     String focusText = ((MeUiState) uiState.getValue()).focusMin + " 分钟";
                     composer.X(-428477522);
@@ -505,7 +505,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedFocusDecrease = composer.i(meViewModel);
                     Object cachedFocusDecrease = composer.N();
                     if (changedFocusDecrease || cachedFocusDecrease == M.m_2.a) {
-                        // Each stepper passes its own UpdateActionHandler code: 8 and 9 for focus,
+                        // Each stepper passes its own MeViewModelAction code: 8 and 9 for focus,
                         // 10 and 11 for break, 12 and 13 for long break, 14 and 15 for the daily
                         // goal. Every one is rebuilt only when the view model changes.
                         cachedFocusDecrease = new UpdateActionHandler(meViewModel, 8);
@@ -598,7 +598,7 @@ public final class ScreenContent implements o2.e_2 {
                     boolean changedAutoStart = composer.i(meViewModel);
                     Object cachedAutoStart = composer.N();
                     if (changedAutoStart || cachedAutoStart == M.m_2.a) {
-                        // The auto start switch uses EffectLambda with 4 and the same
+                        // The auto start switch uses ViewModelValueCallback with 4 and the same
                         // view model, rebuilt only when the view model changes.
                         cachedAutoStart = new EffectLambda(4, meViewModel);
                         composer.h0(cachedAutoStart);
@@ -666,7 +666,7 @@ public final class ScreenContent implements o2.e_2 {
                     String finishMessage = ((MeUiState) uiState.getValue()).endMessage;
                     K_2 messageStyle = ((K3) composer.l(typographyLocal)).l;
                     F3.b(finishMessage, null, ((Z_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    // The edit callback is built once and runs StateSetter 26 on the dialog state
+                    // The edit callback is built once and runs StateAction 26 on the dialog state
                     // from the first pass.
                     Object cachedEdit = A.b0_2.g(composer, true, -1614514573);
                     if (cachedEdit == M.m_2.a) {
@@ -822,7 +822,7 @@ public final class ScreenContent implements o2.e_2 {
                     X_2 empty = M.m_2.a;
                     Y.n_2 modifierCompanion = Y.n_2.b;
                     Context context = (Context) this.second;
-                    // The handout line appears only when x2.h_2.V does not hold for the link.
+                    // The handout line appears only when x2.h_2.V does not hold for handoutUri.
                     if (hasHandout) {
                         K_2 handoutStyle = ((K3) composer.l(L3.a)).j;
                         long handoutColor = ((Z_2) composer.l(b0_2.a)).a;
@@ -926,7 +926,7 @@ public final class ScreenContent implements o2.e_2 {
                     o2.c_2 onAdd = (o2.c_2) this.second;
                     boolean changedAdd = composer.g(onAdd);
                     Object cachedAdd = composer.N();
-                    // Rebuilt when onAdd changes. ClearInputAction receives both the note state and
+                    // Rebuilt when onAdd changes. SubmitLambda receives both the note state and
                     // the add callback.
                     if (changedAdd || cachedAdd == empty) {
                         cachedAdd = new ClearInputAction(1, noteState, onAdd);

@@ -71,7 +71,7 @@ public final class WordSelectAction implements ClickAction {
                     WordSession session = ((QuizState) state.getValue()).session;
                     if (session != null) {
                         int size = session.learnQueue.size();
-                        // Answers are taken only once learnIndex has passed every word to learn;
+                        // Answers are taken only once loaded has reached the number of words;
                         // before that, taps are ignored.
                         if (session.learnIndex >= size) {
                             List items = session.quizQueue;

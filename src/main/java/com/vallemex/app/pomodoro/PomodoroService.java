@@ -43,7 +43,7 @@ public final class PomodoroService extends Service {
         q0_2 job = Coroutines.createJob();
         // Work runs on the main dispatcher under one job. onDestroy cancels the scope, which stops
         // every coroutine launched here.
-        this.scope = Coroutines.createScope(TimerUtils.plusContext(job, new A2.e_2(MainDispatcherLoader.dispatcher)));
+        this.scope = Coroutines.createScope(TimerUtils.plusContext(job, MainDispatcherLoader.dispatcher));
         this.statusText = "";
     }
 
