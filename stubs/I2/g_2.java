@@ -3,7 +3,6 @@ package I2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,12 +19,9 @@ public final class g_2 {
     public static final g_2 a = new g_2();
 
     public o1.b_2 readFrom(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) > 0; ) buf.write(chunk, 0, n);
         Map<Preferences.Key<?>, Object> values = new LinkedHashMap<>();
         try {
-            String text = buf.toString("UTF-8").trim();
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             JSONObject root = new JSONObject(text.isEmpty() ? "{}" : text);
             for (Iterator<String> it = root.keys(); it.hasNext(); ) {
                 String name = it.next();

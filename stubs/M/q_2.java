@@ -75,7 +75,7 @@ public class q_2 {
 
     private static final List<q_2> live = new ArrayList<>();
     private static q_2 composingNow;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE_ALL = q_2::recomposeAll;
     private static Handler handler;
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Set<Object> nextReads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -107,20 +107,17 @@ public class q_2 {
     }
 
     private static void schedule() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(q_2::recomposeAll);
+        // One pending pass at most: a pass already queued is replaced, never left stranded.
+        handler.removeCallbacks(RECOMPOSE_ALL);
+        handler.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
         List<q_2> list = new ArrayList<>();
         synchronized (live) {
-            scheduled = false;
             for (q_2 c : live) {
                 if (c.dirty) {
                     c.dirty = false;

@@ -14,7 +14,7 @@ public final class Coroutines {
     }
 
     public static z2.q0_2 createJob() {
-        return new z2.q0_2(null);
+        return z2.A_2.b();
     }
 
     public static kotlinx.coroutines.internal.ContextScope createScope(Object context) {

@@ -1,18 +1,16 @@
-// Stands in for androidx.room.CoroutinesRoom under the name the plan tasks use: runs a DAO callable on
-// Dispatchers.IO (write callables open their own transaction).
+// Stands in for androidx.room.CoroutinesRoom under the name the plan tasks use; hands on to androidx.room.CoroutinesRoom.
 package db
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import java.util.concurrent.Callable
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 object DbCoroutines {
     @JvmStatic
     suspend fun execute(db: x1.RoomDatabase, callable: Callable<*>): Any? =
-        withContext(Dispatchers.IO) { callable.call() }
+        CoroutinesRoom.execute(db, false, callable)
 
     @JvmStatic
     suspend fun executeWithSignal(db: x1.RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
-        withContext(Dispatchers.IO) { callable.call() }
+        CoroutinesRoom.execute(db, false, signal, callable)
 }

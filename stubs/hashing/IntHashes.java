@@ -3,6 +3,6 @@ package hashing;
 
 public final class IntHashes {
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return n.i_2.a(value, hash, multiplier);
     }
 }

@@ -50,7 +50,7 @@ class N_2(
             corruptionHandler.handleCorruption(e) as MutablePreferences
         }
         prefs.freeze()
-        c_2(prefs, prefs.hashCode(), version.get())
+        c_2(prefs, version.get())
     } catch (e: Exception) {
         Q_2(e, -1)
     }
@@ -94,7 +94,7 @@ class N_2(
         next.freeze()
         if (next == current) return@withLock current
         withContext(Dispatchers.IO) { storage.write(next) }
-        g.N(c_2(next, next.hashCode(), version.incrementAndGet()))
+        g.N(c_2(next, version.incrementAndGet()))
         next
     }
 

@@ -5,7 +5,7 @@ package k1
 sealed class Y_2(@JvmField val a: Int)
 
 /** Data: the settings as last read or written. */
-class c_2(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : Y_2(version)
+class c_2(@JvmField val value: Any?, version: Int) : Y_2(version)
 
 /** ReadException: reading the file failed. */
 class Q_2(@JvmField val readException: Throwable, version: Int) : Y_2(version)

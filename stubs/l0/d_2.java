@@ -1,12 +1,11 @@
-// Stand-in for Compose UI's ImageVector.Builder(name, autoMirror): paths are collected, the built vector keeps the name.
+// Stand-in for Compose UI's ImageVector.Builder(name, autoMirror): nothing is drawn, so the paths are not kept; the
+// built vector keeps the name.
 package l0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
     public final String name;
-    public final List<Object> paths = new ArrayList<>();
 
     public d_2(String name, boolean autoMirror) {
         this.name = name;
@@ -14,7 +13,6 @@ public class d_2 {
 
     /** addPath$default(builder, pathData, fill) */
     public static void a(d_2 builder, List pathData, Object fill) {
-        builder.paths.add(pathData);
     }
 
     /** build */

@@ -4,9 +4,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -310,9 +308,14 @@ public final class CloudServer {
     }
 
     private Reply signIn(Account account) throws Exception {
+        String token = issueToken(account);
+        return Reply.json(new JSONObject().put("token", token).put("nickname", account.nickname).put("avatar", account.avatar));
+    }
+
+    private String issueToken(Account account) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
-        return Reply.json(new JSONObject().put("token", token).put("nickname", account.nickname).put("avatar", account.avatar));
+        return token;
     }
 
     private Account user(Request r) {
@@ -387,19 +390,13 @@ public final class CloudServer {
     // ---- 测试用的预置 ----
 
     /** 直接建一个账号并登录，返回 token。 */
-    public synchronized String addUser(String phone, String password, String nickname) throws Exception {
+    public synchronized String addUser(String phone, String password, String nickname) {
         Account account = new Account();
         account.phone = phone;
         account.password = password;
         account.nickname = nickname;
         accounts.put(phone, account);
-        return new JSONObject(new String(signIn(account).body, StandardCharsets.UTF_8)).getString("token");
-    }
-
-    /** 验证码的答案（测试代替用户作答）；未发出或已用过时为 null。 */
-    public synchronized String captchaAnswer(String id) {
-        Integer answer = captchas.get(id);
-        return answer == null ? null : answer.toString();
+        return issueToken(account);
     }
 
     // ---- HTTP ----
@@ -438,12 +435,12 @@ public final class CloudServer {
         if (auth != null && auth.startsWith("Bearer ")) request.token = auth.substring(7).trim();
         String host = exchange.getRequestHeaders().getFirst("Host");
         request.baseUrl = "http://" + (host != null ? host : "127.0.0.1:" + http.getAddress().getPort());
-        request.body = readAll(exchange.getRequestBody());
+        request.body = exchange.getRequestBody().readAllBytes();
         Reply reply;
         try {
-            Route handler = find(request.method, request.path);
-            if (handler == null) throw new Fail(404, "没有这个接口：" + request.method + " " + request.path);
             synchronized (this) {
+                Route handler = find(request.method, request.path);
+                if (handler == null) throw new Fail(404, "没有这个接口：" + request.method + " " + request.path);
                 reply = handler.handle(request);
             }
         } catch (Fail f) {
@@ -458,7 +455,7 @@ public final class CloudServer {
         }
     }
 
-    private synchronized Route find(String method, String path) {
+    private Route find(String method, String path) {
         Route exact = routes.get(method + " " + path);
         if (exact != null) return exact;
         for (Map.Entry<String, Route> e : routes.entrySet()) {
@@ -471,13 +468,6 @@ public final class CloudServer {
     private static Reply error(int code, String message) {
         String body = "{\"error\":" + JSONObject.quote(message) + "}";
         return new Reply(code, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 
     public static void main(String[] args) throws Exception {

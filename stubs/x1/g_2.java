@@ -2,15 +2,16 @@
 // a query flow re-runs its query each time one of its tables is written.
 package x1;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.InvalidationTracker;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,12 +27,11 @@ public final class g_2 {
         RoomDatabase db = (RoomDatabase) database;
         Flow<Object> flow = (collector, cont) -> {
             // One observer per collection: each write bumps the version, which re-runs the query.
-            AtomicInteger writes = new AtomicInteger();
             MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
             InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tables) {
                 @Override
                 public void onInvalidated(Set<String> written) {
-                    version.setValue(writes.incrementAndGet());
+                    StateFlowKt.update(version, v -> v + 1);
                 }
             };
             db.getInvalidationTracker().addObserver(observer);
@@ -48,15 +48,15 @@ public final class g_2 {
 
     /** execute with a CancellationSignal: a one-shot query */
     public static Object b(Object database, Object signal, Callable callable, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> call(callable), continuation);
+        return CoroutinesRoom.execute((RoomDatabase) database, false, (CancellationSignal) signal, callable, continuation);
     }
 
     /** execute: a write (the callable runs its own transaction) */
     public static Object c(Object database, Callable callable, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> call(callable), continuation);
+        return CoroutinesRoom.execute((RoomDatabase) database, true, callable, continuation);
     }
 
-    static Object call(Callable callable) {
+    private static Object call(Callable callable) {
         try {
             return callable.call();
         } catch (RuntimeException e) {

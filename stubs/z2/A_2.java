@@ -10,7 +10,6 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.JobKt;
 
 public final class A_2 {
     /** launch$default(scope, context, start, block, mask): bit 1 defaults the context, bit 2 the start. */
@@ -23,8 +22,7 @@ public final class A_2 {
     }
 
     public static E2.e_2 a(Object context) {
-        CoroutineContext ctx = (CoroutineContext) context;
-        return new E2.e_2(ctx.get(kotlinx.coroutines.Job.Key) != null ? ctx : ctx.plus(JobKt.Job(null)));
+        return new E2.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext());
     }
 
     public static q0_2 b() {

@@ -6,7 +6,7 @@ import app.course.NoteScreensKt;
 import app.planner.ItemEntity;
 
 /** Opens the item's lecture link in the browser. */
-public final class OpenItemUrlLambda implements o2.a_2 {
+public class OpenItemUrlLambda implements functions.ClickAction {
     public final Context context;
     public final ItemEntity item;
     public final int kind;

@@ -164,10 +164,10 @@ public abstract class BaseScreen {
     }
 
     /** Text content of a button. */
-    static final class Label implements o2.f_2 {
+    public static final class Label implements o2.f_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

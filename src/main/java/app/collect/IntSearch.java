@@ -7,19 +7,6 @@ public final class IntSearch {
 
     /** The index of value, or the bitwise complement of where it would be inserted. */
     public static int binarySearch(int[] array, int size, int value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midValue = array[mid];
-            if (midValue < value) {
-                lo = mid + 1;
-            } else if (midValue > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 }

@@ -26,18 +26,8 @@ public final class TimeSectionContent implements o2.f_2 {
             J.F3.b(estimate + " · 已投入 " + NoteScreensKt.formatMinutes(investedMinutes), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             J.S1_2.b(onStartFocus, null, false, null, null, null, null, null, null,
-                    new U.b_2(-1224317829, new StartFocusLabel(), false), composer, 805306368, 510);
+                    new U.b_2(-1224317829, new app.base.BaseScreen.Label("开始专注"), false), composer, 805306368, 510);
         }
         return c2.n_2.a;
-    }
-
-    /** Label of the start button. */
-    static final class StartFocusLabel implements o2.f_2 {
-        @Override
-        public Object j(Object rowScope, Object composer, Object changed) {
-            J.F3.b("开始专注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (M.q_2) composer, 0, 0, 131070);
-            return c2.n_2.a;
-        }
     }
 }

@@ -28,7 +28,7 @@ public final class PlanStore extends ViewModel {
         this.planDao = planDao;
         this.sync = repository;
         this.entries = P_2.n(planDao.observePlans(), O_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), d2.v_2.h);
-        this.uiState = P_2.n(new C2.F(planDao.observePlans(), planDao.observePlanDone(), new PlanStateBuilder(null)), O_2.h(this),
+        this.uiState = P_2.n(new C2.F(this.entries, planDao.observePlanDone(), new PlanStateBuilder(null)), O_2.h(this),
                 U_2.a(5000L, 2), new PlanUiState(new ArrayList(), new ArrayList(), new ArrayList(), 0, 0, 0));
     }
 

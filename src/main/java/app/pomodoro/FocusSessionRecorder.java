@@ -3,7 +3,7 @@ package app.pomodoro;
 import android.content.Context;
 
 import app.planner.PomodoroEntity;
-import app.planner.PostPomodoroCall;
+import app.planner.AppDbHelper;
 
 import com.vallemex.app.data.AppDatabase;
 
@@ -67,14 +67,19 @@ public final class FocusSessionRecorder extends SuspendLambda implements e_2 {
                     return result;
                 }
             }
-            default: {
+            case 2: {
                 String token = (String) result;
                 // Signed out means an empty token: the record stays local until a later sync.
                 if (token != null && !token.isBlank()) {
-                    new PostPomodoroCall(state.focusMin, sessionStart, null, token).invoke(null, this);
+                    this.label = 3;
+                    if (AppDbHelper.fetchRecord(state.focusMin, sessionStart, token, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

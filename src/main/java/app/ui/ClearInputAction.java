@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 only passes the current text to onInput. Other kinds also reset the input to an empty
  * string afterwards.
  */
-public final class ClearInputAction implements o2.a_2 {
+public class ClearInputAction implements o2.a_2 {
 
     public final int kind;
     public final o2.c_2 onInput;

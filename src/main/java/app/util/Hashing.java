@@ -7,6 +7,6 @@ public final class Hashing {
 
     /** One step of a hash chain: (acc + value) * multiplier, e.g. combine(3, 2, 31) = 155. */
     public static int combine(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return n.i_2.a(value, acc, multiplier);
     }
 }
