@@ -300,6 +300,11 @@ public final class CloudServer {
         });
     }
 
+    /** 以 seed 重设验证码题目的随机数：同一 seed、同样的步骤出同样的题。 */
+    public synchronized void seed(long seed) {
+        random.setSeed(seed);
+    }
+
     /** 设定 /app/update.json 发布的版本、说明和安装包。 */
     public synchronized void setRelease(String version, String notes, byte[] apk) {
         releaseVersion = version;
