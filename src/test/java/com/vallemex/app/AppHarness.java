@@ -335,9 +335,11 @@ public final class AppHarness {
 
     /**
      * Lets time pass: Android's clock moves on, and so does the pomodoro engine's deadline, which
-     * the engine keeps in wall-clock time (it is moved back by the same amount).
+     * the engine keeps in wall-clock time (it is moved back by the same amount). Work still in
+     * flight (a background hop before a delay) first lands on the clock it started on.
      */
     public AppHarness waitSeconds(long seconds) {
+        settle();
         passTime(seconds);
         long until = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < until) {
