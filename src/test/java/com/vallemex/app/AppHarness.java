@@ -240,8 +240,8 @@ public final class AppHarness {
 
     /**
      * Tappable matches in print order (the screen, then the service windows), each counted once: a node
-     * whose text, description, value or kind is the query (exact) or whose text contains it, resolved
-     * to the nearest click handler; a window view by its text or description.
+     * whose text, description, value or kind is the query (exact), or whose text, description or value
+     * contains it, resolved to the nearest click handler; a window view by the same rule.
      */
     private List<Hit> hits(String query, boolean exact) {
         List<Hit> out = new ArrayList<>();
