@@ -98,19 +98,19 @@ public abstract class BaseScreen {
 
     /** Section header inside the plan list, e.g. 待办. */
     public static final void InfoText(String text, M.q_2 composer, int changed) {
-        Text2.text(text, composer);
+        Text2.text(text, null, ((J.Z_2) composer.l(J.b0_2.a)).s, ((J.K3) composer.l(J.L3.a)).i, composer);
     }
 
-    /** A counter with its label, e.g. "3" over "今日打卡". */
+    /** A counter with its label, e.g. "3" beside "今日打卡" (drawn by CheckInCountLabel). */
     public static final void textLabel(int count, String label, M.q_2 composer, int changed) {
-        Text2.text(String.valueOf(count), composer);
-        Text2.text(label, composer);
+        new app.avatar.CheckInCountLabel(label, count).invoke(composer, 0);
     }
 
     /**
      * A leaderboard card (排行页): title, what is counted, then one line per entry in board order:
-     * rank, avatar, name (the phone masked when no nickname) and the value with its unit; my own entry
-     * ends with "（我）". Rows are app.planner.RankEntry.
+     * rank (🥇🥈🥉 for the first three, then the number), avatar, name (the phone when no nickname)
+     * and the value with its unit; my own row (its phone is mePhone) has a tinted background and a
+     * bold name. Rows are app.planner.RankEntry.
      */
     public static final void detailCard(String title, String subtitle, java.util.ArrayList rows, String unit, String mePhone,
             M.q_2 composer, int changed) {
@@ -121,7 +121,8 @@ public abstract class BaseScreen {
     }
 
     public static final void StreakCounter(int streak, int changed, M.q_2 composer, Y.q_2 modifier) {
-        Text2.text("🔥 连续 " + streak + " 天", composer);
+        Text2.text("🔥 连续 " + streak + " 天", modifier, ((J.Z_2) composer.l(J.b0_2.a)).a,
+                ((J.K3) composer.l(J.L3.a)).m, composer);
     }
 
     /** The running focus session: what it is for, its length, start and stop. */
