@@ -13,6 +13,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.assistant.AssistantViewModel;
 import app.planner.AppRepository;
 import app.planner.SetReminderAction;
 
@@ -26,7 +29,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * 芯律 · 助教悬浮球。无障碍服务开启后，设置 ball_visible 为开（缺省为开）时在屏幕边放一个悬浮球：
- * 拖动移动，单击打开芯律，长按隐藏（在「我的 → 助教悬浮球」召回）。本服务不读取屏幕内容。
+ * 拖动移动；单击在当前画面上展开 AI 助教面板（与「一生一芯 → 助教」同一面板，未登录时提示登录），
+ * 再单击收起；长按隐藏（在「我的 → 助教悬浮球」召回）。本服务不读取屏幕内容。
  */
 public final class BallAccessibilityService extends AccessibilityService {
     /** 伴生对象（调用方按 Kotlin 的写法先取它，再读下面的静态成员）。 */
@@ -41,6 +45,8 @@ public final class BallAccessibilityService extends AccessibilityService {
     private CoroutineScope scope;
     private TextView ball;
     private WindowManager.LayoutParams params;
+    private ComposeView panel;
+    private AssistantViewModel assistant;
 
     @Override
     protected void onServiceConnected() {
@@ -91,6 +97,10 @@ public final class BallAccessibilityService extends AccessibilityService {
 
     private void stop() {
         removeBallOnly();
+        if (assistant != null) {
+            assistant.clear();
+            assistant = null;
+        }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
@@ -120,7 +130,7 @@ public final class BallAccessibilityService extends AccessibilityService {
             params.gravity = Gravity.TOP | Gravity.START;
             params.y = (int) (200 * density);
             view.setOnTouchListener(new DragListener());
-            view.setOnClickListener(v -> openApp());
+            view.setOnClickListener(v -> togglePanel());
             view.setOnLongClickListener(v -> {
                 hideByUser();
                 return true;
@@ -131,19 +141,53 @@ public final class BallAccessibilityService extends AccessibilityService {
         ballShowing = Boolean.TRUE;
     }
 
-    /** 只收起悬浮球，服务照常开着。 */
+    /** 只收起悬浮球（和展开着的面板），服务照常开着。 */
     public void removeBallOnly() {
         if (ball != null) {
             windowManager.removeView(ball);
             ball = null;
         }
+        collapsePanel();
         ballShowing = Boolean.FALSE;
     }
 
-    private void openApp() {
-        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        if (launch != null) {
-            startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    // 单击悬浮球：展开或收起 AI 助教面板（屏幕下部的一个可输入的窗口）
+    private void togglePanel() {
+        if (panel != null) {
+            collapsePanel();
+            return;
+        }
+        if (assistant == null) {
+            assistant = new AssistantViewModel(getApplication(), repository);
+        }
+        o2.a_2 collapse = new o2.a_2() {
+            @Override
+            public Object c() {
+                collapsePanel();
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeView view = new ComposeView(this);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0xFFFFFFFF);
+        background.setCornerRadius(16 * getResources().getDisplayMetrics().density);
+        view.setBackground(background);
+        view.setContent((Function2) (composer, changed) -> {
+            K0.x_2.b(assistant, "芯律 · AI 助教", null, collapse, null, null, null, (M.q_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        WindowManager.LayoutParams panelParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                (int) (getResources().getDisplayMetrics().heightPixels * 0.6F),
+                WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT);
+        panelParams.gravity = Gravity.BOTTOM;
+        windowManager.addView(view, panelParams);
+        panel = view;
+    }
+
+    private void collapsePanel() {
+        if (panel != null) {
+            windowManager.removeView(panel);
+            panel = null;
         }
     }
 

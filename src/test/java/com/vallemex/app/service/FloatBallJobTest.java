@@ -1,6 +1,7 @@
 package com.vallemex.app.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,11 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.planner.AppRepository;
 
 import com.vallemex.app.AppHarness;
 
@@ -25,7 +30,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J26: 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides. */
+/**
+ * J26: 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides, and a
+ * tap on it expands the tutor's panel (J15) over the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatBallJobTest {
     private AppHarness app;
@@ -41,7 +49,9 @@ public class FloatBallJobTest {
 
     @Test
     public void switchFollowsTheServiceAndTogglesTheBall() throws Exception {
-        app = new AppHarness().serve().launch().tap("我的");
+        app = new AppHarness().serve();
+        app.setting((Preferences.Key) AppRepository.cloudTokenKey, app.server.addUser("13800000005", "secret1", "小球"));
+        app.launch().tap("我的");
         assertTrue(app.screen(), card().find("未开启") != null);
         card().tap("① 去开启无障碍服务");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app.context).getNextStartedActivity().getAction());
@@ -53,6 +63,19 @@ public class FloatBallJobTest {
         service = Robolectric.buildService(BallAccessibilityService.class).create();
         service.get().onServiceConnected();
         assertEquals(1, balls().size());
+
+        // a tap expands the panel: a question goes out and the reply streams in; a second tap collapses it
+        balls().get(0).performClick();
+        ComposeView panel = panel();
+        assertTrue(panel.dump(), panel.root().type("输入问题…", "PA1 从哪开始？"));
+        assertTrue(panel.tap("发送"));
+        long deadline = System.currentTimeMillis() + 8_000;
+        while (!panel.dump().contains("收到：PA1 从哪开始？")) {
+            assertTrue(panel.dump(), System.currentTimeMillis() < deadline);
+            Thread.sleep(100);
+        }
+        balls().get(0).performClick();
+        assertNull(panel());
         app.controller.pause().resume();
         app.await("已开启");
 
@@ -76,6 +99,17 @@ public class FloatBallJobTest {
             }
         }
         return balls;
+    }
+
+    private ComposeView panel() {
+        app.settle();
+        WindowManager windows = (WindowManager) service.get().getSystemService(WindowManager.class);
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+            if (v instanceof ComposeView) {
+                return (ComposeView) v;
+            }
+        }
+        return null;
     }
 
     private UiNode card() {
