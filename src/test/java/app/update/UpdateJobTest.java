@@ -48,7 +48,10 @@ public class UpdateJobTest {
         request.setStatus(DownloadManager.STATUS_RUNNING);
         request.setTotalSize(4L << 20);
         request.setBytesSoFar(1L << 20);
-        app.waitSeconds(1);
+        // the app polls every half second; on a busy machine its first poll may land after the clock moved
+        for (int i = 0; i < 3 && !app.screen().contains("下载中 25%"); i++) {
+            app.waitSeconds(1);
+        }
         String progress = app.await("下载中 25%");
         assertTrue(progress, progress.contains("MB / ") && !progress.contains("安装"));
 
