@@ -380,7 +380,7 @@ public final class AppHarness {
     }
 
     /** Views in the windows that services added (not the activity's own window). */
-    private List<View> windowViews() {
+    public List<View> windowViews() {
         List<View> out = new ArrayList<>();
         WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews()) {

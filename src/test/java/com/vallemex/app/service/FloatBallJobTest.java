@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
 import android.provider.Settings;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
@@ -24,11 +22,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * J26: 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides, and a
@@ -37,13 +31,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class FloatBallJobTest {
     private AppHarness app;
-    private ServiceController<BallAccessibilityService> service;
 
     @After
     public void stop() {
-        if (service != null) {
-            service.destroy();
-        }
         app.close();
     }
 
@@ -56,12 +46,8 @@ public class FloatBallJobTest {
         card().tap("① 去开启无障碍服务");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app.context).getNextStartedActivity().getAction());
 
-        ContentResolver resolver = app.context.getContentResolver();
-        Settings.Secure.putInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1);
-        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                "com.vallemex.app/com.vallemex.app.service.BallAccessibilityService");
-        service = Robolectric.buildService(BallAccessibilityService.class).create();
-        service.get().onServiceConnected();
+        app.accessibilityOn();
+        app.await("已开启");
         assertEquals(1, balls().size());
 
         // a tap expands the panel: a question goes out and the reply streams in; a second tap collapses it
@@ -76,8 +62,6 @@ public class FloatBallJobTest {
         }
         balls().get(0).performClick();
         assertNull(panel());
-        app.controller.pause().resume();
-        app.await("已开启");
 
         card().tap("隐藏悬浮球");
         app.await("显示悬浮球");
@@ -91,9 +75,8 @@ public class FloatBallJobTest {
 
     private List<View> balls() {
         app.settle();
-        WindowManager windows = (WindowManager) service.get().getSystemService(WindowManager.class);
         List<View> balls = new ArrayList<>();
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+        for (View v : app.windowViews()) {
             if ("芯律 · 助教悬浮球".contentEquals(String.valueOf(v.getContentDescription()))) {
                 balls.add(v);
             }
@@ -103,8 +86,7 @@ public class FloatBallJobTest {
 
     private ComposeView panel() {
         app.settle();
-        WindowManager windows = (WindowManager) service.get().getSystemService(WindowManager.class);
-        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+        for (View v : app.windowViews()) {
             if (v instanceof ComposeView) {
                 return (ComposeView) v;
             }
