@@ -89,7 +89,7 @@ public abstract class BaseScreen {
         boolean isUser = "user".equals(message.role);
         Text2.text(isUser ? "我" : "助教", composer);
         new ChatBubble(isUser, message).k(composer, 0);
-        if (header != null && onAction != null && !x2.h_2.V(message.content)) {
+        if (!isUser && header != null && onAction != null && !x2.h_2.V(message.content)) {
             J.S1_2.l(new Call(onAction, message.content), null, false, null, null, null, null, null, null,
                     new U.b_2(-1875040961, new Label("记到「" + header + "」的笔记"), false), composer, 805306368, 510);
         }
