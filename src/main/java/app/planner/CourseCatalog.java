@@ -148,7 +148,7 @@ public abstract class CourseCatalog {
          "PA0:环境配置清单", CollectionsKt.listOf(new KLink("PA 讲义 PA0", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/0.html"))
       ), new Pair("PA1:NEMU 是什么", CollectionsKt.listOf(new KLink("PA 讲义 PA1", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/1.html"))), new Pair("PA2:冯诺依曼系统", CollectionsKt.listOf(new KLink("PA 讲义 PA2", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/2.html"))), new Pair("PA3:异常/中断机制", CollectionsKt.listOf(new KLink("PA 讲义 PA3", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/3.html"))), new Pair(
          "PA4:分时多任务", CollectionsKt.listOf(new KLink("PA 讲义 PA4", "https://nju-projectn.github.io/ics-pa-gitbook/ics2023/4.html"))
-      ), new Pair("D2:简易调试器进阶", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/"))), new Pair("D4:机器级表示", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/")))
+      ), new Pair("D3:RISC-V 指令集", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/"))), new Pair("D4:机器级表示", CollectionsKt.listOf(new KLink("RISC-V 指令集规范", "https://riscv.org/technical/specifications/")))
       });
 
    /**
