@@ -70,8 +70,8 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         val planDao = repository.database.planDao()
                         // Local plans not linked to the server yet are uploaded and get their remote id
                         for (plan in planDao.loadAllPlans()) {
-                            // A plan whose title already exists remotely is not uploaded and keeps
-                            // a null remoteId.
+                            // A plan whose title already exists remotely is not uploaded; it is
+                            // linked to that remote plan instead.
                             if (plan.cloudId == null && !remotePlanTitles.contains(plan.title)) {
                                 AppDbHelper.submitRequest(token, plan.title, plan.daily, plan.important).onSuccess { remoteId ->
                                     val saved = planDao.loadAllPlans().firstOrNull { it.id == plan.id }
@@ -79,6 +79,9 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                                         planDao.update(PlanEntity(saved.id, saved.title, saved.note, saved.important, saved.daily, saved.createdAt, remoteId))
                                     }
                                 }
+                            } else if (plan.cloudId == null) {
+                                val match = remotePlans.first { it.title == plan.title }
+                                planDao.update(PlanEntity(plan.id, plan.title, plan.note, plan.important, plan.daily, plan.createdAt, match.id))
                             }
                         }
                         // Read after the uploads so newly linked plans match by remoteId and are

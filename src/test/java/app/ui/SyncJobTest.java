@@ -45,6 +45,7 @@ public class SyncJobTest {
         String mine = title(db, 0);
         String theirs = title(db, 1);
         db.execSQL("INSERT INTO plans (title, note, important, isDaily, createdAt) VALUES ('本地计划', '', 0, 1, 5)");
+        db.execSQL("INSERT INTO plans (title, note, important, isDaily, createdAt) VALUES ('两边都有', '', 0, 1, 6)");
         db.execSQL("INSERT INTO pomodoros (startedAt, minutes, completed) VALUES (1690000000000, 25, 1)");
         db.execSQL("UPDATE ysyx_items SET isDone = 1 WHERE title = ?", new Object[] {mine});
         db.execSQL("INSERT INTO ysyx_notes (itemId, content, createdAt) "
@@ -53,6 +54,8 @@ public class SyncJobTest {
         String key = theirs.trim().replaceAll("\\s+", " ").toLowerCase();
         AppDbHelper.sendJsonRequest("POST", "/api/plans",
                 new JSONObject().put("title", "云端计划").put("is_daily", false).put("important", true), token);
+        AppDbHelper.sendJsonRequest("POST", "/api/plans",
+                new JSONObject().put("title", "两边都有").put("is_daily", true).put("important", false), token);
         AppDbHelper.sendJsonRequest("POST", "/api/pomodoro",
                 new JSONObject().put("started_at", 1695000000000L).put("minutes", 45), token);
         AppDbHelper.sendJsonRequest("POST", "/api/progress/sync", new JSONObject()
@@ -72,6 +75,9 @@ public class SyncJobTest {
 
         assertEquals(1, count(db, "SELECT COUNT(*) FROM plans WHERE title = '云端计划' AND cloudId IS NOT NULL"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM plans WHERE title = '本地计划' AND cloudId IS NOT NULL"));
+        // A local plan whose title the server already has is linked to it, not copied a second time.
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM plans WHERE title = '两边都有' AND cloudId IS NOT NULL"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM plans WHERE title = '两边都有'"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM pomodoros WHERE startedAt = 1695000000000 AND minutes = 45"));
         assertEquals(2, count(db, "SELECT COUNT(*) FROM ysyx_items WHERE isDone = 1"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ysyx_notes WHERE content = '云端笔记'"));
