@@ -29,10 +29,7 @@ internal class UpdateActionHandler(val mainViewModel: AccountViewModel, val acco
                                     )
                                 )
                                 if (status == android.app.DownloadManager.STATUS_SUCCESSFUL) {
-                                    val uri = android.content.ContentUris.withAppendedId(
-                                        android.net.Uri.parse("content://downloads/all_downloads"),
-                                        id
-                                    )
+                                    val uri = mgr.getUriForDownloadedFile(id)
                                     val intent =
                                         android.content.Intent(android.content.Intent.ACTION_VIEW).apply {
                                             setDataAndType(uri, "application/vnd.android.package-archive")
