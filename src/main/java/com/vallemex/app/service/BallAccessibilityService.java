@@ -178,7 +178,8 @@ public final class BallAccessibilityService extends AccessibilityService {
         });
         WindowManager.LayoutParams panelParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
                 (int) (getResources().getDisplayMetrics().heightPixels * 0.6F),
-                WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT);
+                WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                PixelFormat.TRANSLUCENT);
         panelParams.gravity = Gravity.BOTTOM;
         windowManager.addView(view, panelParams);
         panel = view;
