@@ -234,7 +234,7 @@ public final class x_2 {
                 null, (kotlin.jvm.functions.Function0<Object>) () -> open.m("plan"), composer);
         String remain = String.format(java.util.Locale.ROOT, "%02d:%02d", timer.remainSec / 60, timer.remainSec % 60);
         String status = timer.running ? (timer.phase == app.pomodoro.Phase.FOCUS ? "专注中" : "休息中") + " · 剩余 " + remain
-                : timer.isPhaseOver() ? "已暂停 · 剩余 " + remain : "未开始";
+                : timer.isStarted() ? "已暂停 · 剩余 " + remain : "未开始";
         app.focus.ui.OverviewCard.show("番茄钟", new String[]{"今日 " + timer.todayCount + "/" + timer.dailyGoal + " 个番茄 · "
                 + timer.todayMinutes + " 分钟", status}, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> open.m("pomodoro"), composer);

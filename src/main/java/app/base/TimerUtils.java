@@ -1062,7 +1062,7 @@ public abstract class TimerUtils {
             composer.X(-628830826);
             // A started timer renders PomodoroCard and returns early. The restart lambda uses
             // variant 3, not the variant 0 at the end of the method.
-            if (((EngineState) stateState.getValue()).isPhaseOver()) {
+            if (((EngineState) stateState.getValue()).isStarted()) {
                 EngineState state = (EngineState) stateState.getValue();
                 List tasks = (List) tasksState.getValue();
                 List stages = (List) stagesState.getValue();
@@ -1128,7 +1128,7 @@ public abstract class TimerUtils {
                 return;
             }
             composer.q(false);
-            boolean idle = !((EngineState) stateState.getValue()).isPhaseOver();
+            boolean idle = !((EngineState) stateState.getValue()).isStarted();
             String label = idle ? "\u4e13\u6ce8" : getStateLabel(((EngineState) stateState.getValue()).phase);
             // This point is reached only when the state is not started, so idle holds. Both
             // seconds and totalSeconds come from focusMinutes * 60. Example: 25 minutes gives 1500

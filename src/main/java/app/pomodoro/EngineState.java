@@ -152,7 +152,8 @@ public final class EngineState {
         return minutes * 60;
     }
 
-    public final boolean isPhaseOver() {
+    /** Running, or paused partway through the phase; false only before the phase begins. */
+    public final boolean isStarted() {
         return running || remainSec < phaseLengthSec();
     }
 

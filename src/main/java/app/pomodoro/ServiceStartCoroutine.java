@@ -56,7 +56,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements e_2, F
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         EngineState state = (EngineState) value;
-        if (state.isPhaseOver()) {
+        if (state.isStarted()) {
             this.service.updateNotification(state);
         } else {
             this.service.stopForeground(Service.STOP_FOREGROUND_REMOVE);

@@ -98,11 +98,10 @@ public final class BallToggleAction implements functions.ClickAction {
             case 1:
                 {
                     EngineState engineState = (EngineState) receiver;
-                    // running is checked first, so a running engine calls onTrue even if its phase
-                    // is over.
+                    // Running calls onTrue, paused partway calls fallback, not started calls source.
                     if (engineState.running) {
                         ((o2.a_2) onTrue).c();
-                    } else if (engineState.isPhaseOver()) {
+                    } else if (engineState.isStarted()) {
                         ((o2.a_2) fallback).c();
                     } else {
                         ((o2.a_2) source).c();

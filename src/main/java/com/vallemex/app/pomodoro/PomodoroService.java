@@ -79,7 +79,7 @@ public final class PomodoroService extends Service {
         // The notification is posted before the check, so startForeground runs even when the
         // service stops right away.
         updateNotification(state);
-        if (!state.isPhaseOver()) {
+        if (!state.isStarted()) {
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
         }
