@@ -30,7 +30,7 @@ public final class SettingsInitializer implements o2.a_2 {
                 return c2.n_2.a;
             case 4: {
                 String text = (String) target;
-                if (Boolean.TRUE.equals(TtsManager.unsupportedState.getValue())) {
+                if (Boolean.TRUE.equals(TtsManager.readyState.getValue())) {
                     TtsManager.speak(text);
                 } else {
                     synchronized (TtsManager.pendingQueue) {

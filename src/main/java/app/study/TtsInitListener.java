@@ -1,6 +1,5 @@
 package app.study;
 
-import C2.e0_2;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -27,8 +26,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     TtsManager.tts = null;
                     TtsManager.initInProgress.set(false);
-                    e0_2 supportedState = TtsManager.supportedState;
-                    supportedState.m(null, Boolean.FALSE);
+                    TtsManager.supportedState.m(null, Boolean.FALSE);
                     break;
                 }
                 Locale locale = (Locale)iterator.next();
@@ -55,8 +53,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (result != null && result == -1 || result != null && result == -2) {
                     continue;
                 }
-                e0_2 unsupportedState = TtsManager.unsupportedState;
-                unsupportedState.m(null, Boolean.TRUE);
+                TtsManager.readyState.m(null, Boolean.TRUE);
                 d2.k_2 pendingQueue = TtsManager.pendingQueue;
                 Iterable pending;
                 // Snapshots and clears the queue under its lock, then speaks outside the lock.
@@ -85,8 +82,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             new Handler(Looper.getMainLooper()).postDelayed(new TtsInitRunnable(), 900L);
         } else {
             // Once initFailed is set, every later failed start lands here.
-            e0_2 supportedState = TtsManager.supportedState;
-            supportedState.m(null, Boolean.FALSE);
+            TtsManager.supportedState.m(null, Boolean.FALSE);
             TtsManager.initInProgress.set(false);
         }
     }

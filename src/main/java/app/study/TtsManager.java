@@ -21,7 +21,8 @@ public abstract class TtsManager {
     public static final C2.K_2 supportedFlow;
     // The same flow under the name the TTS effect reads.
     public static final e0_2 state;
-    public static final e0_2 unsupportedState;
+    // Set once the engine has accepted a language; text asked for before that waits in pendingQueue.
+    public static final e0_2 readyState;
     public static TextToSpeech tts;
 
     static {
@@ -30,7 +31,7 @@ public abstract class TtsManager {
         candidateLocales = d2.n_2.D0(localeArray);
         pendingQueue = new d2.k_2();
         initInProgress = new AtomicBoolean(false);
-        unsupportedState = P_2.c(Boolean.FALSE);
+        readyState = P_2.c(Boolean.FALSE);
         // supportedState starts TRUE. supportedFlow wraps this same state object.
         supportedState = P_2.c(Boolean.TRUE);
         supportedFlow = new C2.K_2(supportedState);
