@@ -22,7 +22,7 @@ class ImportUriCoroutine(private val vm: AccountViewModel, private val uri: Uri,
     } catch (e: Exception) {
       "导入失败：" + (e.message ?: e.toString())
     }
-    vm.selectedId.value = message
+    vm.importMessage.value = message
     vm.importing.value = false
   }
 }

@@ -17,7 +17,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
     public static final List INCOME_CATEGORIES = d2.n_2.D0(new String[]{"奖学金", "兼职", "红包", "其他"});
     public final TransactionRepository dao;
     public final e0_2 importing;
-    public final e0_2 selectedId;
+    public final e0_2 importMessage;
     public final e0_2 currentMonth;
     public final K_2 uiState;
 
@@ -28,7 +28,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         // Starts on the real current month.
         this.currentMonth = P_2.c(YearMonth.now());
         this.importing = P_2.c(Boolean.FALSE);
-        this.selectedId = P_2.c(null);
+        this.importMessage = P_2.c(null);
         // Newest date first, ties broken by createdAt. Downstream lists keep this order.
         x1.u_2 query = x1.u_2.a("SELECT * FROM transactions ORDER BY date DESC, createdAt DESC", 0);
         String[] tables = {"transactions"};
@@ -51,8 +51,8 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         currentMonth.m(null, ((YearMonth) currentMonth.getValue()).plusMonths(1));
     }
 
-    /** The import result message (held in selectedId) is dismissed. */
+    /** The import result message is dismissed. */
     public final void clearImportMsg() {
-        selectedId.m(null, null);
+        importMessage.m(null, null);
     }
 }

@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
         } else {
             d0_2 observablesumMap = i0.f_2.i(vm.uiState, composer);
             d0_2 propertyQueue = i0.f_2.i(vm.importing, composer);
-            T0 extractnonDebt = i0.f_2.i(vm.selectedId, composer);
+            T0 extractnonDebt = i0.f_2.i(vm.importMessage, composer);
             // Three local states, each created once when N() returns the ghostTag sentinel.
             // insertAction starts false and gates the record sheet. clipboardData starts null and
             // holds the record whose dialog is shown. propertyResource starts false and gates the
@@ -345,7 +345,7 @@ public abstract class HomeScreenKt {
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
-            // A non-null message from vm.importing shows the result dialog. Its dismiss action is
+            // A non-null vm.importMessage shows the result dialog. Its dismiss action is
             // a MethodRefLambda naming clearImportMsg.
             String str2 = (String) extractnonDebt.getValue();
             if (str2 != null) {
