@@ -75,12 +75,12 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.S();
         } else {
-            d0_2 observablesumMap = i0.f_2.i(vm.uiState, composer);
-            d0_2 propertyQueue = i0.f_2.i(vm.importing, composer);
-            T0 extractnonDebt = i0.f_2.i(vm.importMessage, composer);
+            d0_2 uiState = i0.f_2.i(vm.uiState, composer);
+            d0_2 importing = i0.f_2.i(vm.importing, composer);
+            T0 importMessage = i0.f_2.i(vm.importMessage, composer);
             // Three local states, each created once when N() returns the ghostTag sentinel.
-            // insertAction starts false and gates the record sheet. clipboardData starts null and
-            // holds the record whose dialog is shown. propertyResource starts false and gates the
+            // showRecordSheet starts false and gates the record sheet. shownRecord starts null and
+            // holds the record whose dialog is shown. showImportDialog starts false and gates the
             // import dialog.
             composer.X(-1285744090);
             Object remembered = composer.N();
@@ -90,19 +90,19 @@ public abstract class HomeScreenKt {
                 remembered = M.d_2.M(Boolean.FALSE, candidate);
                 composer.h0(remembered);
             }
-            d0_2 insertAction = (d0_2) remembered;
+            d0_2 showRecordSheet = (d0_2) remembered;
             Object obj2 = b0_2.g(composer, false, -1285742311);
             if (obj2 == ghostTag) {
                 obj2 = M.d_2.M(null, candidate);
                 composer.h0(obj2);
             }
-            d0_2 clipboardData = (d0_2) obj2;
+            d0_2 shownRecord = (d0_2) obj2;
             Object obj3 = b0_2.g(composer, false, -1285739738);
             if (obj3 == ghostTag) {
                 obj3 = M.d_2.M(Boolean.FALSE, candidate);
                 composer.h0(obj3);
             }
-            d0_2 propertyResource = (d0_2) obj3;
+            d0_2 showImportDialog = (d0_2) obj3;
             composer.q(false);
             g.a_2 permissionRequests = new g.a_2(0);
             composer.X(-1285735655);
@@ -151,10 +151,10 @@ public abstract class HomeScreenKt {
             w0.h_2 setCompositeKey = w0.i_2.c;
             M.d_2.T(composer, composedModifier, setCompositeKey);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            t.s_2 extractRecordsForMonth = t.r_2.a(t.k_2.c, Y.b_2.t, composer, 0);
-            int deleteItem = composer.P;
-            p0_2 iterator = composer.n();
-            Y.q_2 cursorPosition = Y.a_2.d(composer, fillModifier);
+            t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.t, composer, 0);
+            int columnKeyHash = composer.P;
+            p0_2 columnLocals = composer.n();
+            Y.q_2 columnModifier = Y.a_2.d(composer, fillModifier);
             if (!validApplier) {
                 M.d_2.H();
                 throw null;
@@ -165,21 +165,21 @@ public abstract class HomeScreenKt {
             } else {
                 composer.k0();
             }
-            M.d_2.T(composer, extractRecordsForMonth, setMeasurePolicy);
-            M.d_2.T(composer, iterator, setContentDensity);
-            if (composer.O || !p2.j_2.a(composer.N(), deleteItem)) {
-                b0_2.q(deleteItem, composer, deleteItem, setKeyHash);
+            M.d_2.T(composer, columnPolicy, setMeasurePolicy);
+            M.d_2.T(composer, columnLocals, setContentDensity);
+            if (composer.O || !p2.j_2.a(composer.N(), columnKeyHash)) {
+                b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            M.d_2.T(composer, cursorPosition, setCompositeKey);
+            M.d_2.T(composer, columnModifier, setCompositeKey);
             Y.q_2 headerWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float horizontalPadding = 8;
             Y.q_2 headerModifier = androidx.compose.foundation.layout.b_2.l(headerWidth, horizontalPadding, 4,
                     horizontalPadding, 0.0F, 8);
             Y.h_2 roundedRect = Y.b_2.r;
-            Q_2 start = O_2.a(t.k_2.a, roundedRect, composer, 48);
-            int tagKey2 = composer.P;
-            p0_2 called = composer.n();
-            Y.q_2 receiver = Y.a_2.d(composer, headerModifier);
+            Q_2 rowPolicy = O_2.a(t.k_2.a, roundedRect, composer, 48);
+            int rowKeyHash = composer.P;
+            p0_2 rowLocals = composer.n();
+            Y.q_2 rowModifier = Y.a_2.d(composer, headerModifier);
             if (!validApplier) {
                 M.d_2.H();
                 throw null;
@@ -190,70 +190,70 @@ public abstract class HomeScreenKt {
             } else {
                 composer.k0();
             }
-            M.d_2.T(composer, start, setMeasurePolicy);
-            M.d_2.T(composer, called, setContentDensity);
-            if (composer.O || !p2.j_2.a(composer.N(), tagKey2)) {
-                b0_2.q(tagKey2, composer, tagKey2, setKeyHash);
+            M.d_2.T(composer, rowPolicy, setMeasurePolicy);
+            M.d_2.T(composer, rowLocals, setContentDensity);
+            if (composer.O || !p2.j_2.a(composer.N(), rowKeyHash)) {
+                b0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            M.d_2.T(composer, receiver, setCompositeKey);
+            M.d_2.T(composer, rowModifier, setCompositeKey);
             composer.X(-1962325042);
             boolean prevChanged = composer.i(vm);
-            Object deletedItems = composer.N();
-            if (prevChanged || deletedItems == ghostTag) {
+            Object rememberedPrev = composer.N();
+            if (prevChanged || rememberedPrev == ghostTag) {
                 // The name and JVM descriptor strings describe AccountViewModel.prevMonth() as a
                 // no-argument void method. They must match that method if its name or signature
                 // changes. The lambda is rebuilt when i(vm) is true or nothing has been stored
                 // yet.
-                NoteFunctionRef docs = new NoteFunctionRef(0, vm, AccountViewModel.class, "prevMonth", "prevMonth()V", 0, 2);
-                composer.h0(docs);
-                deletedItems = docs;
+                NoteFunctionRef prevRef = new NoteFunctionRef(0, vm, AccountViewModel.class, "prevMonth", "prevMonth()V", 0, 2);
+                composer.h0(prevRef);
+                rememberedPrev = prevRef;
             }
-            p2.g_2 prevMonthAction = (p2.g_2) deletedItems;
+            p2.g_2 prevMonthAction = (p2.g_2) rememberedPrev;
             composer.q(false);
             S1_2.l((o2.a_2) prevMonthAction, null, false, null, null, null, null, null, null,
                     Lambdas.prevMonthIcon, composer, 805306368, 510);
             // The month is not zero-padded, because getMonthValue() returns an int from 1 to 12.
-            String builder = ((AccountUiState) observablesumMap.getValue()).month.getYear() + "\u5e74"
-                    + ((AccountUiState) observablesumMap.getValue()).month.getMonthValue() + "\u6708";
-            K_2 h = ((K3) composer.l(L3.a)).h;
+            String monthTitle = ((AccountUiState) uiState.getValue()).month.getYear() + "\u5e74"
+                    + ((AccountUiState) uiState.getValue()).month.getMonthValue() + "\u6708";
+            K_2 titleStyle = ((K3) composer.l(L3.a)).h;
             // The weight is the literal 1.0F, so this check can never throw here. It only matters
             // if the weight is changed to zero or less.
             if (!(1.0F > 0.0)) {
                 String message = p2.h_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            F3.b(builder, new LayoutWeightElement(i0.a_2.o(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null,
-                    0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65020);
+            F3.b(monthTitle, new LayoutWeightElement(i0.a_2.o(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null,
+                    0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             composer.X(-1962312786);
             boolean nextChanged = composer.i(vm);
-            Object item2 = composer.N();
-            if (nextChanged || item2 == ghostTag) {
+            Object rememberedNext = composer.N();
+            if (nextChanged || rememberedNext == ghostTag) {
                 // Same rule as the previous-month action, for nextMonth(). The enabled check below
                 // is evaluated with YearMonth.now(), which reads the system clock in the default
                 // time zone.
-                NoteFunctionRef impl = new NoteFunctionRef(0, vm, AccountViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
-                composer.h0(impl);
-                item2 = impl;
+                NoteFunctionRef nextRef = new NoteFunctionRef(0, vm, AccountViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
+                composer.h0(nextRef);
+                rememberedNext = nextRef;
             }
-            p2.g_2 nextMonthAction = (p2.g_2) item2;
+            p2.g_2 nextMonthAction = (p2.g_2) rememberedNext;
             composer.q(false);
             // The next-month button is only enabled for months before the current one.
             S1_2.l((o2.a_2) nextMonthAction, null,
-                    ((AccountUiState) observablesumMap.getValue()).month.isBefore(YearMonth.now()), null, null, null,
+                    ((AccountUiState) uiState.getValue()).month.isBefore(YearMonth.now()), null, null, null,
                     null, null, null, Lambdas.nextMonthIcon, composer, 805306368, 506);
             composer.X(-1962306981);
-            Object basedValue = composer.N();
-            if (basedValue == ghostTag) {
-                basedValue = new StateSetter(propertyResource, 6);
-                composer.h0(basedValue);
+            Object rememberedImport = composer.N();
+            if (rememberedImport == ghostTag) {
+                rememberedImport = new StateSetter(showImportDialog, 6);
+                composer.h0(rememberedImport);
             }
-            o2.a_2 monthSetter = (o2.a_2) basedValue;
+            o2.a_2 openImport = (o2.a_2) rememberedImport;
             composer.q(false);
-            // The import button is disabled while propertyQueue holds true. The cast unboxes that
+            // The import button is disabled while importing holds true. The cast unboxes that
             // value, so a null there throws a NullPointerException. Its action wraps
-            // propertyResource, the state that gates the import dialog below.
-            S1_2.l(monthSetter, null, !(Boolean) propertyQueue.getValue(), null, null, null, null, null, null,
-                    U.g_2.b(-262066618, new ImportExportButton(propertyQueue, 0), composer), composer, 805306374, 506);
+            // showImportDialog, the state that gates the import dialog below.
+            S1_2.l(openImport, null, !(Boolean) importing.getValue(), null, null, null, null, null, null,
+                    U.g_2.b(-262066618, new ImportExportButton(importing, 0), composer), composer, 805306374, 506);
             composer.q(true);
             float outerPadding = 16;
             float itemSpacing = 12;
@@ -262,107 +262,107 @@ public abstract class HomeScreenKt {
             composer.X(-1949018425);
             // LazyListContent keeps currentTick as a captured int, so a new tick only reaches the
             // list when this key forces a rebuild. That happens when currentTick's flag is 32
-            // (bits 4-6 masked by 0x70), or when g(observablesumMap) or i(vm) is true.
-            boolean lastSyncMessages = (dirty & 0x70) == 32 | composer.g(observablesumMap) | composer.i(vm);
-            Object redoable = composer.N();
-            if (lastSyncMessages || redoable == ghostTag) {
-                redoable = new LazyListContent(currentTick, vm, observablesumMap, clipboardData);
-                composer.h0(redoable);
+            // (bits 4-6 masked by 0x70), or when g(uiState) or i(vm) is true.
+            boolean listChanged = (dirty & 0x70) == 32 | composer.g(uiState) | composer.i(vm);
+            Object rememberedList = composer.N();
+            if (listChanged || rememberedList == ghostTag) {
+                rememberedList = new LazyListContent(currentTick, vm, uiState, shownRecord);
+                composer.h0(rememberedList);
             }
-            o2.c_2 listContent = (o2.c_2) redoable;
+            o2.c_2 listContent = (o2.c_2) rememberedList;
             composer.q(false);
             i0.a_2.g(fillModifier, null, contentPadding, false, verticalArrangement, null, null, false, listContent,
                     composer, 24582, 234);
-            Object cachedValue = b0_2.g(composer, true, 2033697077);
-            if (cachedValue == ghostTag) {
-                cachedValue = new StateSetter(insertAction, 7);
-                composer.h0(cachedValue);
+            Object rememberedAdd = b0_2.g(composer, true, 2033697077);
+            if (rememberedAdd == ghostTag) {
+                rememberedAdd = new StateSetter(showRecordSheet, 7);
+                composer.h0(rememberedAdd);
             }
-            o2.a_2 addAction = (o2.a_2) cachedValue;
+            o2.a_2 addAction = (o2.a_2) rememberedAdd;
             composer.q(false);
             B1_2.a(addAction, androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion, Y.b_2.p), 20),
                     null, ((Z_2) composer.l(J.b0_2.a)).a, 0L, null, null, Lambdas.addIcon, composer,
                     12582918, 116);
             composer.q(true);
             composer.X(-1285673744);
-            // Unboxes insertAction's Boolean, which starts as FALSE. The sheet's dismiss lambda is
+            // Unboxes showRecordSheet's Boolean, which starts as FALSE. The sheet's dismiss lambda is
             // created once. The save lambda is rebuilt when i(vm) is true.
-            if ((Boolean) insertAction.getValue()) {
+            if ((Boolean) showRecordSheet.getValue()) {
                 composer.X(-1285672137);
-                Object verbString = composer.N();
-                if (verbString == ghostTag) {
-                    verbString = new StateSetter(insertAction, 8);
-                    composer.h0(verbString);
+                Object rememberedDismiss = composer.N();
+                if (rememberedDismiss == ghostTag) {
+                    rememberedDismiss = new StateSetter(showRecordSheet, 8);
+                    composer.h0(rememberedDismiss);
                 }
-                o2.a_2 dismissSheet = (o2.a_2) verbString;
+                o2.a_2 dismissSheet = (o2.a_2) rememberedDismiss;
                 composer.q(false);
                 composer.X(-1285670692);
-                boolean tokenIterator = composer.i(vm);
-                Object firstToken = composer.N();
-                if (tokenIterator || firstToken == ghostTag) {
-                    firstToken = new SaveRecordLambda(vm, insertAction);
-                    composer.h0(firstToken);
+                boolean saveChanged = composer.i(vm);
+                Object rememberedSave = composer.N();
+                if (saveChanged || rememberedSave == ghostTag) {
+                    rememberedSave = new SaveRecordLambda(vm, showRecordSheet);
+                    composer.h0(rememberedSave);
                 }
-                o2.g_2 saveRecord = (o2.g_2) firstToken;
+                o2.g_2 saveRecord = (o2.g_2) rememberedSave;
                 composer.q(false);
                 TabBar(dismissSheet, saveRecord, composer, 6);
             }
             composer.q(false);
             // The record is read once, so the null check and the dialog content both see the same
             // TransactionEntity.
-            TransactionEntity value2 = (TransactionEntity) clipboardData.getValue();
+            TransactionEntity record = (TransactionEntity) shownRecord.getValue();
             composer.X(-1285665180);
-            if (value2 != null) {
+            if (record != null) {
                 composer.X(2033717142);
-                Object firstResult = composer.N();
-                if (firstResult == ghostTag) {
-                    firstResult = new StateSetter(clipboardData, 9);
-                    composer.h0(firstResult);
+                Object rememberedClose = composer.N();
+                if (rememberedClose == ghostTag) {
+                    rememberedClose = new StateSetter(shownRecord, 9);
+                    composer.h0(rememberedClose);
                 }
-                o2.a_2 expectedExpansion = (o2.a_2) firstResult;
+                o2.a_2 closeRecord = (o2.a_2) rememberedClose;
                 composer.q(false);
-                S1_2.a(expectedExpansion, U.g_2.b(984252423, new ScreenContent(vm, value2, clipboardData, 1), composer),
-                        null, U.g_2.b(-801150839, new ScreenLambda(clipboardData, 0), composer), null,
+                S1_2.a(closeRecord, U.g_2.b(984252423, new ScreenContent(vm, record, shownRecord, 1), composer),
+                        null, U.g_2.b(-801150839, new ScreenLambda(shownRecord, 0), composer), null,
                         Lambdas.recordDialogTitle,
-                        U.g_2.b(-1331772084, new ContentLambda(0, value2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        U.g_2.b(-1331772084, new ContentLambda(0, record), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.q(false);
             composer.X(-1285641285);
-            if ((Boolean) propertyResource.getValue()) {
+            if ((Boolean) showImportDialog.getValue()) {
                 composer.X(-1285639745);
-                Object blocks = composer.N();
-                if (blocks == ghostTag) {
-                    blocks = new StateSetter(propertyResource, 10);
-                    composer.h0(blocks);
+                Object rememberedDismissImport = composer.N();
+                if (rememberedDismissImport == ghostTag) {
+                    rememberedDismissImport = new StateSetter(showImportDialog, 10);
+                    composer.h0(rememberedDismissImport);
                 }
-                o2.a_2 dismissImport = (o2.a_2) blocks;
+                o2.a_2 dismissImport = (o2.a_2) rememberedDismissImport;
                 composer.q(false);
                 S1_2.a(dismissImport,
-                        U.g_2.b(-253049615, new FocusScreenContent(activityLauncher, 4, propertyResource), composer),
-                        null, U.g_2.b(-2040919437, new ScreenLambda(propertyResource, 1), composer), null,
+                        U.g_2.b(-253049615, new FocusScreenContent(activityLauncher, 4, showImportDialog), composer),
+                        null, U.g_2.b(-2040919437, new ScreenLambda(showImportDialog, 1), composer), null,
                         Lambdas.importDialogTitle, Lambdas.importDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
             // A non-null vm.importMessage shows the result dialog. Its dismiss action is
             // a MethodRefLambda naming clearImportMsg.
-            String str2 = (String) extractnonDebt.getValue();
-            if (str2 != null) {
+            String message = (String) importMessage.getValue();
+            if (message != null) {
                 composer.X(2033769845);
                 boolean clearChanged = composer.i(vm);
-                Object found2 = composer.N();
-                if (clearChanged || found2 == ghostTag) {
-                    NoteFunctionRef field3 = new NoteFunctionRef(0, vm, AccountViewModel.class, "clearImportMsg",
+                Object rememberedClear = composer.N();
+                if (clearChanged || rememberedClear == ghostTag) {
+                    NoteFunctionRef clearRef = new NoteFunctionRef(0, vm, AccountViewModel.class, "clearImportMsg",
                             "clearImportMsg()V", 0, 4);
-                    composer.h0(field3);
-                    found2 = field3;
+                    composer.h0(clearRef);
+                    rememberedClear = clearRef;
                 }
-                p2.g_2 symbol = (p2.g_2) found2;
+                p2.g_2 clearImportMsg = (p2.g_2) rememberedClear;
                 composer.q(false);
-                S1_2.a((o2.a_2) symbol, U.g_2.b(-2019756646, new ContentLambda(1, vm), composer), null, null, null,
+                S1_2.a((o2.a_2) clearImportMsg, U.g_2.b(-2019756646, new ContentLambda(1, vm), composer), null, null, null,
                         Lambdas.importResultTitle,
-                        U.g_2.b(-1095123275, new TextLambda(str2, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        U.g_2.b(-1095123275, new TextLambda(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
