@@ -11,7 +11,7 @@ import material.Text;
 import material.Typography;
 import material.LocalTypography;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 
 import runtime.CompositionLocal;
 import runtime.ComposeNode;
@@ -101,7 +101,7 @@ public final class CheckInCountLabel implements ComposeFunction2 {
 
                 Text.text(daysText, null, 0, 0, null, FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                 TextStyle labelStyle = ((Typography) composer.consume(compositionLocal)).bodySmall;
-                long contentColor = ((ColorScheme) composer.consume(LocalContentColor.local)).onSurface;
+                long contentColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface;
 
                 Text.text(this.label, null, contentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
 

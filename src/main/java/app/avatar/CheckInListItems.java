@@ -12,7 +12,7 @@ import material.Text;
 import material.Typography;
 import material.LocalTypography;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 
 import text.TextStyle;
 
@@ -155,7 +155,7 @@ public final class CheckInListItems implements ComposeContentFunction {
                             // after it.
                             final String streakText = "连续打卡 " + checkInData.meStreak + " 天" + formatRank;
                             TextStyle streakStyle = ((Typography) composer.consume(compositionLocal)).bodyMedium;
-                            long contentColor = ((ColorScheme) composer.consume(LocalContentColor.local)).onSurface;
+                            long contentColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface;
 
                             Text.text(streakText, null, contentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, streakStyle, composer, 0, 0, 65530);
                             // The first endNode closes the inner node and the second closes the

@@ -34,7 +34,7 @@ import material.Button;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.ProgressIndicators;
 import material.Text;
@@ -209,7 +209,7 @@ public final class StudyPageTwo implements ComposeFunction2 {
                         long disabledContent = ColorUtils.withAlpha(0.55F, ColorConstants.ofLong(4279769115L));
                         // copy overrides the container and content colors for both states. Only
                         // the remaining defaults come from ButtonDefaults.
-                        ButtonColors colors = ButtonDefaults.colors((ColorScheme) composer.consume(LocalContentColor.key)).copy(primary, contentColor, disabledContainer, disabledContent);
+                        ButtonColors colors = ButtonDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.key)).copy(primary, contentColor, disabledContainer, disabledContent);
                         Button.Button((ClickAction) startSession, buttonModifier, enabled, shape, colors, null, null, null, null,
                                 ComposableLambda.create(1292226767, new ComposeContentLambda(1, quizState, enabled), composer), composer, 805306416, 480);
                     }

@@ -14,7 +14,7 @@ import layout.ColumnScope;
 import layout.MeasurePolicy;
 
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
@@ -120,7 +120,7 @@ public final class StudyStatsPanel implements ComposeFunction2 {
                         // at composition time.
                         String str = Utils.concat("切到底部「词库」标签查看已学 ", this.state.learned, " 词");
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
-                        Text.Text(str, null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import layout.Padding;
 
 import material.Button;
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
@@ -132,7 +132,7 @@ public final class WordCardView implements ComposeFunction2 {
                                 .append(" 次 · 答错 ").append(vocabRow.wrong)
                                 .append(" 次\n下次复习：").append(vocabRow.dueDate).toString();
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                        Text.Text(details, null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(details, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the box node. All texts above must be emitted before this.
                         composer.endGroup(true);

@@ -13,7 +13,7 @@ import java.util.List;
 import layout.ColumnScope;
 
 import material.ColorScheme;
-import material.LocalContentColor;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
@@ -56,7 +56,7 @@ public final class WordListSection implements ComposeContentFunction {
                         // reaching this item gives the empty-category message instead.
                         String str = this.items.isEmpty() ? "还没有学习记录，先去背几个单词吧" : "这个分类下没有单词";
                         TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).bodyLarge;
-                        Text.Text(str, null, ((ColorScheme) composer.consume(LocalContentColor.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
