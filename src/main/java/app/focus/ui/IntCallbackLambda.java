@@ -23,23 +23,19 @@ public final class IntCallbackLambda implements c_2 {
       case 0:
       {
         // value must be a non-null Integer, since unboxing null throws.
-        int p1 = (Integer) value;
-        i0_2 elementType = target;
-        elementType.i(p1);
+        target.i((Integer) value);
         return Unit.INSTANCE;
       }
       case 1:
       {
-        Long p2 = (Long) value;
-        i0_2 elementType2 = target;
-        elementType2.i(2);
+        // The lesson's AI 助教 button passes its item id, which CourseScreen keeps; here the
+        // course tab turns to 2, the assistant.
+        target.i(2);
         return Unit.INSTANCE;
       }
       default:
       {
-        int p1 = (Integer) value;
-        i0_2 elementType = target;
-        elementType.i(p1);
+        target.i((Integer) value);
         return Unit.INSTANCE;
       }
     }
