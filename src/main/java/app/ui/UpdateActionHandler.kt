@@ -14,10 +14,8 @@ internal class UpdateActionHandler(val mainViewModel: AccountViewModel, val acco
             3 -> mainViewModel.selectPage(1)
             4 -> mainViewModel.selectPage(2)
             5 -> mainViewModel.apply {
-                val updateState = UpdateChecker.isDownloadFinished()
-                val resolvedUpdateState = updateState
                 when {
-                    resolvedUpdateState -> {
+                    UpdateChecker.isDownloadFinished() -> {
                         val context = mainViewModel.getApplication<android.app.Application>()
                         val id = UpdateChecker.downloadId.value ?: return
                         val mgr = context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
