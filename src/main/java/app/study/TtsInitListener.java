@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Runs when the TextToSpeech engine finishes starting. Status 0 is success; any other status takes
- * the retry-or-give-up path below.
+ * Runs when the TextToSpeech engine finishes starting. SUCCESS takes the locale path; any other
+ * status takes the retry-or-give-up path below.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int n) {
-        if (n == 0) {
+        if (n == TextToSpeech.SUCCESS) {
             // Locales are tried in list order, and the first one setLanguage does not reject with
-            // -1 or -2 wins.
+            // LANG_MISSING_DATA or LANG_NOT_SUPPORTED wins.
             Iterator iterator = TtsManager.candidateLocales.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -42,15 +42,15 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 catch (Throwable throwable) {
                     object = K0.u_2.x(throwable);
                 }
-                // A thrown exception arrives as a c2.i_2 and is treated as -1, so it moves on to
-                // the next locale.
+                // A thrown exception arrives as a c2.i_2 and is treated as missing data, so it moves
+                // on to the next locale.
                 if (object instanceof c2.i_2) {
-                    object = -1;
+                    object = TextToSpeech.LANG_MISSING_DATA;
                 }
-                // A null result (tts already gone) is neither -1 nor -2, so it counts as accepted.
+                // A null result (tts already gone) is neither rejection, so it counts as accepted.
                 Integer result = (Integer)object;
-                // -1: language data missing, -2: language not supported
-                if (result != null && result == -1 || result != null && result == -2) {
+                if (result != null && result == TextToSpeech.LANG_MISSING_DATA
+                        || result != null && result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     continue;
                 }
                 TtsManager.readyState.m(null, Boolean.TRUE);

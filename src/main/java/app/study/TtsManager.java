@@ -43,14 +43,14 @@ public abstract class TtsManager {
             TextToSpeech engine = TtsManager.tts;
             Integer result;
             if (engine != null) {
-                // Mode 0 is TextToSpeech.QUEUE_FLUSH, which drops whatever is still being spoken.
-                // The text also serves as the utterance id.
-                result = engine.speak(text, 0, null, text);
+                // QUEUE_FLUSH drops whatever is still being spoken. The text also serves as the
+                // utterance id.
+                result = engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
             } else {
                 result = null;
             }
-            // -1: speaking failed, mark speech output as unavailable
-            if (result != null && result.intValue() == -1) {
+            // Speaking failed: mark speech output as unavailable
+            if (result != null && result.intValue() == TextToSpeech.ERROR) {
                 e0_2 state = TtsManager.supportedState;
                 state.m(null, Boolean.FALSE);
             }
