@@ -65,7 +65,7 @@ public class SuspendLambdaTest {
 
     static void insertPomodoro(AppDatabase db, int minutes) throws InterruptedException {
         PomodoroEntity p = new PomodoroEntity(0, null, null, null, System.currentTimeMillis(), minutes, true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.wordDao().insert(p, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.pomodoroDao().insert(p, c));
     }
 
     static void saveTheme(Application app, int mode) throws InterruptedException {
@@ -83,7 +83,7 @@ public class SuspendLambdaTest {
         AppDatabase db = AppDatabase.Companion.getDatabase(app);
         // The stats view model combines five DAO flows through StatsCalculation (first-commit Java
         // SuspendLambda) in its own scope; the screen's collectAsState is the subscriber.
-        StatsViewModel vm = new StatsViewModel(db.planDao(), db.wordDao(), db.noteDao(), db.stageDao());
+        StatsViewModel vm = new StatsViewModel(db.planDao(), db.pomodoroDao(), db.ysyxDao(), db.wordDao());
         CoroutineScope screen = CoroutineScopeKt.MainScope();
         FlowKt.launchIn(vm.uiState, screen);
         assertTrue(until(() -> children(O_2.h(vm)) > 0));
@@ -121,7 +121,7 @@ public class SuspendLambdaTest {
         AppDatabase db = AppDatabase.Companion.getDatabase(app);
         ViewModelStore store = new ViewModelStore();
         AccountViewModel account = new AccountViewModel(app, new AppRepository(app), db);
-        StatsViewModel stats = new StatsViewModel(db.planDao(), db.wordDao(), db.noteDao(), db.stageDao());
+        StatsViewModel stats = new StatsViewModel(db.planDao(), db.pomodoroDao(), db.ysyxDao(), db.wordDao());
         store.put("account", account);
         store.put("stats", stats);
         CoroutineScope screen = CoroutineScopeKt.MainScope();

@@ -72,7 +72,7 @@ public class StatsJobTest {
         AppHarness app = new AppHarness().serve();
         app.setting(AppRepository.newPerDayKey, 5);
         // earlier focus: 20 minutes four days ago, 10 two days ago
-        CloudDao pomodoros = AppDatabase.Companion.getDatabase(app.context).wordDao();
+        CloudDao pomodoros = AppDatabase.Companion.getDatabase(app.context).pomodoroDao();
         for (int[] row : new int[][] {{-4, 20}, {-2, 10}}) {
             long at = BaseScreen.parseDateToMillis(BaseScreen.isoDateAfterDays(row[0])) + 3_600_000L;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

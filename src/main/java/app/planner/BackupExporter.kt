@@ -31,12 +31,12 @@ class BackupExporter(
         // a write between reads can show up in some arrays and not others.
         val plans = database.planDao().observePlans().first() as List<PlanEntity>
         val planDone = database.planDao().observePlanDone().first() as List<PlanDoneEntity>
-        val pomodoros = database.wordDao().allPomodoros().first() as List<PomodoroEntity>
-        val stages = database.noteDao().loadStages().first() as List<StageEntity>
-        val items = database.noteDao().loadItems().first() as List<ItemEntity>
-        val wordProgress = database.stageDao().observeWordProgress().first() as List<WordProgressEntity>
+        val pomodoros = database.pomodoroDao().allPomodoros().first() as List<PomodoroEntity>
+        val stages = database.ysyxDao().loadStages().first() as List<StageEntity>
+        val items = database.ysyxDao().loadItems().first() as List<ItemEntity>
+        val wordProgress = database.wordDao().observeWordProgress().first() as List<WordProgressEntity>
 
-        val ysyxNoteDao = database.transactionDao()
+        val ysyxNoteDao = database.noteDao()
         val notesQuery = RoomSQLiteQuery.acquire("SELECT * FROM ysyx_notes", 0)
         // The callable's result is cast without a check, so a row type other than YsyxNote only
         // fails when the list is read.
@@ -45,7 +45,7 @@ class BackupExporter(
             ysyxNoteDao.source as RoomDatabase, false, CancellationSignal(), NoteQuery(ysyxNoteDao, notesQuery, 2)
         ) as List<NoteEntity>
 
-        val transactionDao = database.ysyxDao()
+        val transactionDao = database.transactionDao()
         val transactionsQuery = RoomSQLiteQuery.acquire("SELECT * FROM transactions", 0)
         @Suppress("UNCHECKED_CAST")
         val transactions = CoroutinesRoom.execute(

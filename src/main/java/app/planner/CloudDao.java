@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * 番茄钟记录（pomodoros 表）。AppDatabase.wordDao() gives this DAO. Rows are mapped by SessionQuery and
+ * 番茄钟记录（pomodoros 表）。AppDatabase.pomodoroDao() gives this DAO. Rows are mapped by SessionQuery and
  * inserted by DaoCallable2 kind 1 through pomodoroInserter.
  */
 public final class CloudDao {

@@ -24,7 +24,7 @@ public final class DatabaseFlowCollector extends SettingCollector {
 
     @Override
     final Flow source() {
-        return AppDatabase.Companion.getDatabase(this.context).wordDao().observePomodoros();
+        return AppDatabase.Companion.getDatabase(this.context).pomodoroDao().observePomodoros();
     }
 
     @Override

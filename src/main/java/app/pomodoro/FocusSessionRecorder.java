@@ -55,7 +55,7 @@ public final class FocusSessionRecorder extends SuspendLambda implements e_2 {
                 // focus length.
                 PomodoroEntity entity = new PomodoroEntity(0L, state.selectedPlanId, state.selectedStage, state.selectedYsyxItemId, sessionStart, state.focusMin, true);
                 this.label = 1;
-                result = AppDatabase.Companion.getDatabase(this.context).wordDao().insert(entity, this);
+                result = AppDatabase.Companion.getDatabase(this.context).pomodoroDao().insert(entity, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -11,9 +11,9 @@ class SyncDataCoroutine(
     override suspend operator fun invoke() {
         // Optionally wipe local data before clearing the stored session.
         if (enabled) {
-            viewModel.database.transactionDao().deleteAll()
-            viewModel.database.noteDao().deleteAllItems()
-            viewModel.database.noteDao().deleteAllStages()
+            viewModel.database.noteDao().deleteAll()
+            viewModel.database.ysyxDao().deleteAllItems()
+            viewModel.database.ysyxDao().deleteAllStages()
         }
         // These steps run whether or not enabled is set.
         viewModel.repository.deleteBefore(0)

@@ -21,8 +21,8 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
     suspend fun run() {
         repository.loading.value = true
         try {
-            val localItems = repository.database.noteDao().loadItems().first() as List<ItemEntity>
-            val localNotes = repository.database.transactionDao().getAll()
+            val localItems = repository.database.ysyxDao().loadItems().first() as List<ItemEntity>
+            val localNotes = repository.database.noteDao().getAll()
             // Keys are normalized both when uploading and when comparing, so local and remote keys
             // match.
             val keyOf: (String) -> String = ::normalizeKey
@@ -40,7 +40,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         // Merging is one-way: a remote done flag marks a local item done, but a
                         // remote not-done never clears a local done.
                         if (!item.isDone && remoteRecords.contains(keyOf(item.title))) {
-                            repository.database.noteDao().setItemDone(item.id, true)
+                            repository.database.ysyxDao().setItemDone(item.id, true)
                         }
                     }
                     val itemIdByKey = localItems.associate { keyOf(it.title) to it.id }
@@ -49,8 +49,8 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         val itemId = itemIdByKey[note.itemKey] ?: continue
                         // Matching on item, content and createdAt keeps repeated syncs from
                         // inserting the same note twice.
-                        if (repository.database.transactionDao().findNote(itemId, note.content, note.createdAt) == null) {
-                            repository.database.transactionDao().insert(NoteEntity(itemId, note.content, note.createdAt, 0))
+                        if (repository.database.noteDao().findNote(itemId, note.content, note.createdAt) == null) {
+                            repository.database.noteDao().insert(NoteEntity(itemId, note.content, note.createdAt, 0))
                         }
                     }
                     // Stored in seconds, e.g. 12_345 ms becomes 12.
@@ -107,7 +107,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                             if (localPlanDoneKeys.contains(plan.id to record.date)) continue
                             repository.database.planDao().insertDone(PlanDoneEntity(plan.id, record.date))
                         }
-                        val localPomodoros = repository.database.wordDao().getAll()
+                        val localPomodoros = repository.database.pomodoroDao().getAll()
                         // Pomodoros are identified only by startedAt; each side receives the
                         // entries the other lacks.
                         val localStarts = localPomodoros.map { it.startedAt }.toSet()
@@ -115,7 +115,7 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         val remoteStarts = remotePomodoros.map { it.startedAt }.toSet()
                         for (pomodoro in remotePomodoros) {
                             if (!localStarts.contains(pomodoro.startedAt)) {
-                                repository.database.wordDao().insert(PomodoroEntity(null, null, null, pomodoro.startedAt, pomodoro.minutes, 0))
+                                repository.database.pomodoroDao().insert(PomodoroEntity(null, null, null, pomodoro.startedAt, pomodoro.minutes, 0))
                             }
                         }
                         for (pomodoro in localPomodoros) {

@@ -121,7 +121,7 @@ public class DaoTest {
 
     @Test
     public void pomodoros() throws Exception {
-        CloudDao dao = db.wordDao();
+        CloudDao dao = db.pomodoroDao();
         Probe all = new Probe(dao.observePomodoros());
         all.size(0);
         run((s, c) -> dao.insert(new PomodoroEntity(0, null, null, 7L, 1000, 25, true), c));
@@ -135,7 +135,7 @@ public class DaoTest {
 
     @Test
     public void courseStagesAndItems() throws Exception {
-        YsyxRepository dao = db.noteDao();
+        YsyxRepository dao = db.ysyxDao();
         assertNull(run((s, c) -> dao.maxStageOrderIdx(c)));
         Probe stages = new Probe(dao.loadStages());
         Probe items = new Probe(dao.loadItems());
@@ -169,7 +169,7 @@ public class DaoTest {
 
     @Test
     public void notes() throws Exception {
-        NoteRepository dao = db.transactionDao();
+        NoteRepository dao = db.noteDao();
         // the note screen's per-item flow (NoteScreensKt: NoteQuery kind 1, itemId bound)
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM ysyx_notes WHERE itemId = ? ORDER BY createdAt DESC", 1);
         q.bindLong(1, 5);
@@ -191,7 +191,7 @@ public class DaoTest {
 
     @Test
     public void transactions() throws Exception {
-        TransactionRepository dao = db.ysyxDao();
+        TransactionRepository dao = db.transactionDao();
         // the ledger's list flow (app.ledger.AccountViewModel: TransactionQuery kind 0)
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM transactions ORDER BY date DESC, createdAt DESC", 0);
         Probe list = new Probe(x1.g_2.a(dao.specs, new String[]{"transactions"}, new TransactionQuery(dao, q, 0)));
@@ -211,7 +211,7 @@ public class DaoTest {
 
     @Test
     public void wordsAndProgress() throws Exception {
-        EmojiMetadataRepo dao = db.stageDao();
+        EmojiMetadataRepo dao = db.wordDao();
         Probe progress = new Probe(dao.observeWordProgress());
         Probe vocab = new Probe(dao.observeVocab());
         progress.size(0);

@@ -33,14 +33,14 @@ public final class SimpleViewModelFactory implements o2.c_2 {
                 p2.j_2.b(app);
                 // Every case takes its DAOs from the database given at construction.
                 AppDatabase appDatabase = this.database;
-                return new PomodoroViewModel((Application) app, appDatabase.wordDao(), appDatabase.planDao(), appDatabase.noteDao());
+                return new PomodoroViewModel((Application) app, appDatabase.pomodoroDao(), appDatabase.planDao(), appDatabase.ysyxDao());
             }
             case 1: {
                 t1.c_2 extras = (t1.c_2) obj;
                 p2.j_2.e(extras, "$this$viewModel");
                 AppDatabase appDatabase = this.database;
                 // The stats view model needs no Application, so the extras are not read for it.
-                return new StatsViewModel(appDatabase.planDao(), appDatabase.wordDao(), appDatabase.noteDao(), appDatabase.stageDao());
+                return new StatsViewModel(appDatabase.planDao(), appDatabase.pomodoroDao(), appDatabase.ysyxDao(), appDatabase.wordDao());
             }
             default: {
                 t1.c_2 extras = (t1.c_2) obj;
@@ -48,7 +48,7 @@ public final class SimpleViewModelFactory implements o2.c_2 {
                 Object options = AccountViewModel.EXPENSE_CATEGORIES;
                 Object app = extras.a(V_2.m);
                 p2.j_2.b(app);
-                return new AccountViewModel((Application) app, database.ysyxDao());
+                return new AccountViewModel((Application) app, database.transactionDao());
             }
         }
     }

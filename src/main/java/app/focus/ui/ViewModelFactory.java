@@ -62,15 +62,15 @@ public final class ViewModelFactory implements o2.c_2 {
                 p2.j_2.e(extras, "$this$viewModel");
                 Object app = extras.a(V_2.m);
                 p2.j_2.b(app);
-                return new QuizRepository((Application) app, database.stageDao(), repository);
+                return new QuizRepository((Application) app, database.wordDao(), repository);
             }
             default: {
                 t1.c_2 extras = (t1.c_2) obj;
                 p2.j_2.e(extras, "$this$viewModel");
                 return new CourseViewModel(
+                        database.ysyxDao(),
+                        database.pomodoroDao(),
                         database.noteDao(),
-                        database.wordDao(),
-                        database.transactionDao(),
                         repository);
             }
         }

@@ -39,7 +39,7 @@ public class FocusHistoryJobTest {
                 new PomodoroEntity(0L, null, "PA 阶段", null, today - 3 * 3_600_000L, 15, true),
             };
             for (PomodoroEntity s : sessions) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.wordDao().insert(s, cont));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.pomodoroDao().insert(s, cont));
             }
             // And one now, for the plan 读书 and a lecture picked on the page.
             app.tap("番茄钟");

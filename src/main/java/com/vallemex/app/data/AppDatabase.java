@@ -16,11 +16,11 @@ import kotlin.text.Charsets;
 /** 全应用 Room 数据库：计划、番茄钟、ysyx 阶段与条目、单词、记账与笔记等表的 DAO 入口。 */
 public abstract class AppDatabase extends RoomDatabase {
     public abstract PlanDao planDao();
-    public abstract CloudDao wordDao();
-    public abstract TransactionRepository ysyxDao();
-    public abstract EmojiMetadataRepo stageDao();
-    public abstract YsyxRepository noteDao();
-    public abstract NoteRepository transactionDao();
+    public abstract CloudDao pomodoroDao();
+    public abstract TransactionRepository transactionDao();
+    public abstract EmojiMetadataRepo wordDao();
+    public abstract YsyxRepository ysyxDao();
+    public abstract NoteRepository noteDao();
 
     public static final AppDbHelper Companion = new AppDbHelper();
     public static volatile AppDatabase INSTANCE;

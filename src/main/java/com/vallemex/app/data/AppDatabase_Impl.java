@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Intrinsics;
  * instance.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile CloudDao wordDao;
+    public volatile CloudDao pomodoroDao;
     public volatile PlanDao planDao;
-    public volatile YsyxRepository noteDao;
-    public volatile EmojiMetadataRepo stageDao;
-    public volatile TransactionRepository ysyxDao;
-    public volatile NoteRepository transactionDao;
+    public volatile YsyxRepository ysyxDao;
+    public volatile EmojiMetadataRepo wordDao;
+    public volatile TransactionRepository transactionDao;
+    public volatile NoteRepository noteDao;
 
     @Override // androidx.room.RoomDatabase
     public final InvalidationTracker createInvalidationTracker() {
@@ -113,76 +113,76 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.vallemex.app.data.AppDatabase
-    public final CloudDao wordDao() {
+    public final CloudDao pomodoroDao() {
         CloudDao cloudDao;
-        if (this.wordDao != null) {
-            return this.wordDao;
+        if (this.pomodoroDao != null) {
+            return this.pomodoroDao;
         }
         synchronized (this) {
-            if (this.wordDao == null) {
-                this.wordDao = new CloudDao(this);
+            if (this.pomodoroDao == null) {
+                this.pomodoroDao = new CloudDao(this);
             }
-            cloudDao = this.wordDao;
+            cloudDao = this.pomodoroDao;
         }
         return cloudDao;
     }
 
     @Override // com.vallemex.app.data.AppDatabase
-    public final TransactionRepository ysyxDao() {
+    public final TransactionRepository transactionDao() {
         TransactionRepository vectorKeyframeEvaluator;
-        if (this.ysyxDao != null) {
-            return this.ysyxDao;
-        }
-        synchronized (this) {
-            if (this.ysyxDao == null) {
-                this.ysyxDao = new TransactionRepository(this);
-            }
-            vectorKeyframeEvaluator = this.ysyxDao;
-        }
-        return vectorKeyframeEvaluator;
-    }
-
-    @Override // com.vallemex.app.data.AppDatabase
-    public final EmojiMetadataRepo stageDao() {
-        EmojiMetadataRepo emojiMetadataRepo;
-        if (this.stageDao != null) {
-            return this.stageDao;
-        }
-        synchronized (this) {
-            if (this.stageDao == null) {
-                this.stageDao = new EmojiMetadataRepo(this);
-            }
-            emojiMetadataRepo = this.stageDao;
-        }
-        return emojiMetadataRepo;
-    }
-
-    @Override // com.vallemex.app.data.AppDatabase
-    public final YsyxRepository noteDao() {
-        YsyxRepository ysyxRepository;
-        if (this.noteDao != null) {
-            return this.noteDao;
-        }
-        synchronized (this) {
-            if (this.noteDao == null) {
-                this.noteDao = new YsyxRepository(this);
-            }
-            ysyxRepository = this.noteDao;
-        }
-        return ysyxRepository;
-    }
-
-    @Override // com.vallemex.app.data.AppDatabase
-    public final NoteRepository transactionDao() {
-        NoteRepository noteRepository;
         if (this.transactionDao != null) {
             return this.transactionDao;
         }
         synchronized (this) {
             if (this.transactionDao == null) {
-                this.transactionDao = new NoteRepository(this);
+                this.transactionDao = new TransactionRepository(this);
             }
-            noteRepository = this.transactionDao;
+            vectorKeyframeEvaluator = this.transactionDao;
+        }
+        return vectorKeyframeEvaluator;
+    }
+
+    @Override // com.vallemex.app.data.AppDatabase
+    public final EmojiMetadataRepo wordDao() {
+        EmojiMetadataRepo emojiMetadataRepo;
+        if (this.wordDao != null) {
+            return this.wordDao;
+        }
+        synchronized (this) {
+            if (this.wordDao == null) {
+                this.wordDao = new EmojiMetadataRepo(this);
+            }
+            emojiMetadataRepo = this.wordDao;
+        }
+        return emojiMetadataRepo;
+    }
+
+    @Override // com.vallemex.app.data.AppDatabase
+    public final YsyxRepository ysyxDao() {
+        YsyxRepository ysyxRepository;
+        if (this.ysyxDao != null) {
+            return this.ysyxDao;
+        }
+        synchronized (this) {
+            if (this.ysyxDao == null) {
+                this.ysyxDao = new YsyxRepository(this);
+            }
+            ysyxRepository = this.ysyxDao;
+        }
+        return ysyxRepository;
+    }
+
+    @Override // com.vallemex.app.data.AppDatabase
+    public final NoteRepository noteDao() {
+        NoteRepository noteRepository;
+        if (this.noteDao != null) {
+            return this.noteDao;
+        }
+        synchronized (this) {
+            if (this.noteDao == null) {
+                this.noteDao = new NoteRepository(this);
+            }
+            noteRepository = this.noteDao;
         }
         return noteRepository;
     }

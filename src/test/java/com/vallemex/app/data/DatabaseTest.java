@@ -90,7 +90,7 @@ public class DatabaseTest {
         db.close();
         AppDatabase.INSTANCE = null;
         AppDatabase again = AppDatabase.Companion.getDatabase(ctx);
-        assertEquals(0, ((List<?>) await((s, c) -> again.wordDao().getAll(c))).size());
+        assertEquals(0, ((List<?>) await((s, c) -> again.pomodoroDao().getAll(c))).size());
         again.close();
         raw.execSQL("UPDATE room_master_table SET identity_hash = 'other' WHERE id = 42");
         raw.close();
@@ -146,18 +146,18 @@ public class DatabaseTest {
         assertTrue(plans.get(0).important);
         assertNull(plans.get(0).cloudId);
         assertEquals(1, ((List<?>) await((s, c) -> db.planDao().loadAllPlanDone(c))).size());
-        List<PomodoroEntity> pomodoros = await((s, c) -> db.wordDao().getAll(c));
+        List<PomodoroEntity> pomodoros = await((s, c) -> db.pomodoroDao().getAll(c));
         assertEquals(25, pomodoros.get(0).minutes);
         assertNull(pomodoros.get(0).ysyxItemId);
-        List<ItemEntity> items = first(db.noteDao().loadItems());
+        List<ItemEntity> items = first(db.ysyxDao().loadItems());
         assertEquals("F1 开天辟地", items.get(0).title);
         assertTrue(items.get(0).isDone);
         assertEquals("", items.get(0).link);
-        assertEquals(Integer.valueOf(1), await((s, c) -> db.noteDao().countStages(c)));
-        assertEquals(1, ((List<?>) first(db.stageDao().observeWordProgress())).size());
-        assertEquals(0, ((List<?>) await((s, c) -> db.transactionDao().getAll(c))).size());   // 7->8 ysyx_notes
+        assertEquals(Integer.valueOf(1), await((s, c) -> db.ysyxDao().countStages(c)));
+        assertEquals(1, ((List<?>) first(db.wordDao().observeWordProgress())).size());
+        assertEquals(0, ((List<?>) await((s, c) -> db.noteDao().getAll(c))).size());   // 7->8 ysyx_notes
         // 2->3 transactions, 3->4 its unique externalId: a second row with the same id is skipped
-        List<Long> ids = await((s, c) -> db.ysyxDao().insertAll(Arrays.asList(
+        List<Long> ids = await((s, c) -> db.transactionDao().insertAll(Arrays.asList(
                 new TransactionEntity(0, 0, 100, "餐饮", "", "2024-05-01", 1, "wx1", 1),
                 new TransactionEntity(0, 0, 100, "餐饮", "", "2024-05-01", 1, "wx1", 2)), c));
         assertEquals(Long.valueOf(-1), ids.get(1));
