@@ -70,7 +70,7 @@ public class SuspendLambdaTest {
 
     static void saveTheme(Application app, int mode) throws InterruptedException {
         AppRepository other = new AppRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> other.saveVolumeSetting(mode, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> other.setThemeMode(mode, c));
     }
 
     static int children(Object viewModelScope) {

@@ -69,7 +69,7 @@ public final class CourseViewModel extends ViewModel {
         C2.f_2 itemFlow = courseDao.loadItems();
         AccountStateLoader loader = new AccountStateLoader(3, null, 1);
         this.items = P_2.n(
-            new C2.F(progressDao.avatarFlow, itemFlow, loader),
+            new C2.F(progressDao.lastLectureItemIdFlow, itemFlow, loader),
             ViewModelKt.getViewModelScope(this),
             C2.U_2.a(5000L, 2),
             null

@@ -44,7 +44,7 @@ public final class AppRepository {
     // 云端地址；为空时云端不可用（AppDbHelper 读取）。
     public static final o1.d_2 cloudBaseKey = new o1.d_2("cloud_base");
 
-    public final IndexedFlow avatarFlow;
+    public final IndexedFlow lastLectureItemIdFlow;
     public final IndexedFlow breakMinFlow;
     public final IndexedFlow dailyGoalFlow;
     public final IndexedFlow eventDateFlow;
@@ -62,9 +62,9 @@ public final class AppRepository {
     public final IndexedFlow cloudTokenFlow;
     public final IndexedFlow cloudPhoneFlow;
     public final IndexedFlow ballVisibleFlow;
-    public final IndexedFlow wordNewDayFlow;
-    public final IndexedFlow wordNewTodayFlow;
     public final IndexedFlow nicknameFlow;
+    public final IndexedFlow avatarFlow;
+    public final IndexedFlow lastSyncAtFlow;
 
     public final C2.F settingsWriter;
 
@@ -133,10 +133,10 @@ public final class AppRepository {
         this.cloudTokenFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 5);
         this.cloudPhoneFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 6);
         this.ballVisibleFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 7);
-        this.wordNewDayFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 8);
-        this.wordNewTodayFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 9);
-        this.nicknameFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 11);
-        this.avatarFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 12);
+        this.nicknameFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 8);
+        this.avatarFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 9);
+        this.lastSyncAtFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 11);
+        this.lastLectureItemIdFlow = new IndexedFlow(((k1.i_2) taggedDelegate.delegate).p(), 12);
         // The flows at indexes 13 and 14 are not exposed separately. They are only used through
         // this merge.
         this.settingsWriter = new C2.F(
@@ -146,11 +146,21 @@ public final class AppRepository {
     }
 
     /**
-     * When the edit suspends, COROUTINE_SUSPENDED is passed back to the caller. Otherwise the
-     * caller gets Unit once the edit has finished.
+     * Keeps the cloud token and phone; empty strings sign out. When the edit suspends,
+     * COROUTINE_SUSPENDED is passed back to the caller. Otherwise the caller gets Unit once the
+     * edit has finished.
      */
-    public final Object saveNote(String text, String uri, Continuation $completion) {
-        Object result = i1.b_2.n(this.database, new SaveStringSettingAction(text, uri, null), $completion);
+    public final Object saveCloudLogin(String token, String phone, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SaveStringSettingAction(token, phone, null), $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Keeps the last sync time in seconds; 0 means never synced. */
+    public final Object setLastSyncTime(long seconds, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SaveLongSettingSuspend(seconds, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -158,22 +168,10 @@ public final class AppRepository {
     }
 
     /**
-     * beforeMillis is only handed to a SaveLongSettingSuspend edit on the store. No row is removed
-     * here.
+     * Nickname and avatar go into a single edit, so they are written together.
      */
-    public final Object deleteBefore(long beforeMillis, Continuation $completion) {
-        Object result = i1.b_2.n(this.database, new SaveLongSettingSuspend(beforeMillis, null), $completion);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * Both strings go into a single edit, so they are written together.
-     */
-    public final Object savePlanRecord(String planId, String platform, Continuation $completion) {
-        Object result = i1.b_2.n(this.database, new SaveTwoStringsSuspend(planId, platform, null), $completion);
+    public final Object saveProfile(String nickname, String avatar, Continuation $completion) {
+        Object result = i1.b_2.n(this.database, new SaveTwoStringsSuspend(nickname, avatar, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -181,25 +179,25 @@ public final class AppRepository {
     }
 
     /** Sets the number of new words per day (5..100). */
-    public final Object fetchItemCount(int count, Continuation $completion) {
+    public final Object setNewPerDay(int count, Continuation $completion) {
         Object result = i1.b_2.n(this.database, new SaveLongBreakSetting(count, null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** Sets the theme mode (0..2). */
-    public final Object saveVolumeSetting(int mode, Continuation $completion) {
+    public final Object setThemeMode(int mode, Continuation $completion) {
         Object result = i1.b_2.n(this.database, new SaveVolumeSetting(mode, null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** Sets the countdown event name and date together. */
-    public final Object taskTitleUpdate(String name, String date, Continuation $completion) {
+    public final Object saveEvent(String name, String date, Continuation $completion) {
         Object result = i1.b_2.n(this.database, new TaskTitleUpdate(name, date, null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** Sets the message shown when a focus session ends. */
-    public final Object focusDoneNotice(String message, Continuation $completion) {
+    public final Object setFocusEndMessage(String message, Continuation $completion) {
         Object result = i1.b_2.n(this.database, new FocusDoneNotice(message, null), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ internal class AvatarUploadCoroutine(
             repository.message.emit("头像上传失败：${exception.message ?: "未知错误"}")
             return
         }
-        repository.repository.savePlanRecord(repository.uiState.value.nickname, url)
+        repository.repository.saveProfile(repository.uiState.value.nickname, url)
         repository.message.emit("头像已更新")
     } finally {
         repository.submitting.value = false

@@ -6,6 +6,6 @@ class FetchItemCountCoroutine(
 ) {
     suspend operator fun invoke() {
         // Adds itemIndex to the current newPerDay, so newPerDay 10 and itemIndex 2 request 12.
-        viewModel.repository.fetchItemCount(viewModel.uiState.value.newPerDay + itemIndex)
+        viewModel.repository.setNewPerDay(viewModel.uiState.value.newPerDay + itemIndex)
     }
 }

@@ -22,8 +22,8 @@ class LoginCoroutine(
             AppDbHelper.login(phone, code)
         }
         result.onSuccess { auth ->
-            viewModel.repository.saveNote(auth.token, phone)
-            viewModel.repository.savePlanRecord(auth.nickname, auth.avatar)
+            viewModel.repository.saveCloudLogin(auth.token, phone)
+            viewModel.repository.saveProfile(auth.nickname, auth.avatar)
             viewModel.message.emit(if (isRegister) "注册并登录成功" else "登录成功")
             viewModel.sync(auth.token)
         }.onFailure { e ->

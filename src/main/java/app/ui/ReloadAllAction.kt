@@ -11,7 +11,7 @@ class ReloadAllAction(private val viewModel: AccountViewModel, cont: Continuatio
       // Each array's flow order matches its combining function's parameters, e.g.
       // ParseSessionArgsAction takes (String, String, Triple, List), so reordering flows breaks
       // the casts.
-      C2.E_2(arrayOf(C2.E_2(arrayOf(this.focusMinFlow, this.breakMinFlow, this.longBreakMinFlow, this.autoStartNextFlow, this.dailyGoalFlow), 2, UserStatsSuspend(null)), this.focusEndMessageFlow, this.newPerDayFlow, this.themeModeFlow, C2.E_2(arrayOf(this.eventNameFlow, this.eventDateFlow, C2.E_2(arrayOf(this.aiApiKeyFlow, this.aiBaseFlow, this.aiModelFlow), 0, StatsAggregator(4, null, 0)), C2.F(C2.E_2(arrayOf(this.updateUrlFlow, this.cloudPhoneFlow, this.cloudTokenFlow, this.nicknameFlow, this.wordNewDayFlow), 2, ConfigSerializer(null)), this.wordNewTodayFlow, SettingsLoader(3, null, 1))), 1, ParseSessionArgsAction())), 2, ProfileBuilder(null)).collect(Transform2(4, viewModel))
+      C2.E_2(arrayOf(C2.E_2(arrayOf(this.focusMinFlow, this.breakMinFlow, this.longBreakMinFlow, this.autoStartNextFlow, this.dailyGoalFlow), 2, UserStatsSuspend(null)), this.focusEndMessageFlow, this.newPerDayFlow, this.themeModeFlow, C2.E_2(arrayOf(this.eventNameFlow, this.eventDateFlow, C2.E_2(arrayOf(this.aiApiKeyFlow, this.aiBaseFlow, this.aiModelFlow), 0, StatsAggregator(4, null, 0)), C2.F(C2.E_2(arrayOf(this.updateUrlFlow, this.cloudPhoneFlow, this.cloudTokenFlow, this.lastSyncAtFlow, this.nicknameFlow), 2, ConfigSerializer(null)), this.avatarFlow, SettingsLoader(3, null, 1))), 1, ParseSessionArgsAction())), 2, ProfileBuilder(null)).collect(Transform2(4, viewModel))
     }
   }
 }

@@ -10,6 +10,6 @@ class RunIntTaskCoroutine(
 ) : SuspendFunction {
     override suspend operator fun invoke() {
         // Passes value without any range check or clamping.
-        viewModel.repository.saveVolumeSetting(value)
+        viewModel.repository.setThemeMode(value)
     }
 }

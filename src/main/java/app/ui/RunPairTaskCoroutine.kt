@@ -11,6 +11,6 @@ class RunPairTaskCoroutine(
 ) : SuspendFunction {
     override suspend operator fun invoke() {
         // Passes first and second in the order they were received.
-        viewModel.repository.taskTitleUpdate(first, second)
+        viewModel.repository.saveEvent(first, second)
     }
 }

@@ -10,6 +10,6 @@ class RunStringTaskCoroutine(
 ) : SuspendFunction {
     override suspend operator fun invoke() {
         // Passes text as given; empty text is not filtered here.
-        viewModel.repository.focusDoneNotice(text)
+        viewModel.repository.setFocusEndMessage(text)
     }
 }

@@ -17,7 +17,7 @@ class SaveProfileCoroutine(
         AppDbHelper.submitCode(token, key, value)
             .onSuccess {
                 // The local copy changes only after the server accepts the value.
-                viewModel.repository.savePlanRecord(key, value)
+                viewModel.repository.saveProfile(key, value)
                 viewModel.message.emit("资料已保存")
             }
             .onFailure { e ->

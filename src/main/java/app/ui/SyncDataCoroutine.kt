@@ -16,8 +16,8 @@ class SyncDataCoroutine(
             viewModel.database.ysyxDao().deleteAllStages()
         }
         // These steps run whether or not enabled is set.
-        viewModel.repository.deleteBefore(0)
+        viewModel.repository.setLastSyncTime(0)
         // Empty token and phone clear the stored session.
-        viewModel.repository.saveNote("", "")
+        viewModel.repository.saveCloudLogin("", "")
     }
 }

@@ -54,12 +54,12 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         }
                     }
                     // Stored in seconds, e.g. 12_345 ms becomes 12.
-                    repository.repository.deleteBefore(System.currentTimeMillis() / 1000)
+                    repository.repository.setLastSyncTime(System.currentTimeMillis() / 1000)
                     AppDbHelper.fetchById(token).onSuccess { profile ->
                         val nickname = repository.uiState.value.nickname
                         val avatar = repository.uiState.value.avatar
                         if (nickname != profile.nickname || avatar != profile.avatar) {
-                            repository.repository.savePlanRecord(profile.nickname, profile.avatar)
+                            repository.repository.saveProfile(profile.nickname, profile.avatar)
                         }
                     }
                     // Plan and pomodoro errors stay inside this block, so items, notes and profile
@@ -129,8 +129,8 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                         // An expired login clears stored credentials and resets the last sync
                         // time, so the next sync starts fresh.
                         if (interopError is ErrorCodeException && interopError.errorCode == 401) {
-                            repository.repository.deleteBefore(0L)
-                            repository.repository.saveNote("", "")
+                            repository.repository.setLastSyncTime(0L)
+                            repository.repository.saveCloudLogin("", "")
                             repository.message.emit("登录已过期，请重新登录")
                         } else {
                             repository.message.emit("互通同步失败：" + (interopError.message ?: "未知错误"))
@@ -140,8 +140,8 @@ class SyncRunner(private val repository: AccountViewModel, private val token: St
                 }
                 .onFailure { t ->
                     if (t is ErrorCodeException && t.errorCode == 401) {
-                        repository.repository.deleteBefore(0L)
-                        repository.repository.saveNote("", "")
+                        repository.repository.setLastSyncTime(0L)
+                        repository.repository.saveCloudLogin("", "")
                         repository.message.emit("登录已过期，请重新登录")
                     } else {
                         repository.message.emit("同步失败：" + (t.message ?: "未知错误"))

@@ -39,20 +39,19 @@ public class SettingsTest {
         AppRepository r1 = new AppRepository(ctx);
         assertEquals(25, first(r1.focusMinFlow));   // default before any write
         // the edits the account, word and countdown screens make
-        edit((s, c) -> r1.saveNote("tok-1", " 13900000000 ", c));       // cloud token + phone (trimmed)
-        edit((s, c) -> r1.savePlanRecord("阿明", "preset:2", c));        // nickname + avatar
-        edit((s, c) -> r1.deleteBefore(1234L, c));                       // last sync time
-        edit((s, c) -> r1.fetchItemCount(200, c));                       // new words a day: 5..100
-        edit((s, c) -> r1.taskTitleUpdate("", "2026-07-01", c));        // blank event name: the default
-        edit((s, c) -> r1.saveVolumeSetting(7, c));                      // theme mode: 0..2
+        edit((s, c) -> r1.saveCloudLogin("tok-1", " 13900000000 ", c)); // phone trimmed
+        edit((s, c) -> r1.saveProfile("阿明", "preset:2", c));
+        edit((s, c) -> r1.setLastSyncTime(1234L, c));
+        edit((s, c) -> r1.setNewPerDay(200, c));                        // 5..100
+        edit((s, c) -> r1.saveEvent("", "2026-07-01", c));              // blank event name: the default
+        edit((s, c) -> r1.setThemeMode(7, c));                          // 0..2
 
         AppRepository r2 = new AppRepository(ctx);
         assertEquals("tok-1", first(r2.cloudTokenFlow));
         assertEquals("13900000000", first(r2.cloudPhoneFlow));
-        // the flows whose name is another key's (kept: ReloadAllAction reads them in this order)
-        assertEquals(1234L, first(r2.nicknameFlow));
-        assertEquals("阿明", first(r2.wordNewDayFlow));
-        assertEquals("preset:2", first(r2.wordNewTodayFlow));
+        assertEquals(1234L, first(r2.lastSyncAtFlow));
+        assertEquals("阿明", first(r2.nicknameFlow));
+        assertEquals("preset:2", first(r2.avatarFlow));
         assertEquals(100, first(r2.newPerDayFlow));
         assertEquals("结业答辩", first(r2.eventNameFlow));
         assertEquals("2026-07-01", first(r2.eventDateFlow));
