@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 7: first-commit screens of two areas (记账: HomeScreenKt.CalendarScreen, 背单词: WordScreens.showContent),
+ * First-commit screens of two areas (记账: HomeScreenKt.CalendarScreen, 背单词: WordScreens.showContent),
  * started from MainActivity, print as a tree of texts, buttons and fields; a tap on a printed button runs its
  * handler and the next print shows the change; typing into a printed field changes its value.
  */

@@ -36,7 +36,7 @@ import stats.StatsUiState;
 import stats.StatsViewModel;
 
 /**
- * Issue 3: the first commit's coroutine code (Java state machines on the Kotlin/coroutine
+ * The first commit's coroutine code (Java state machines on the Kotlin/coroutine
  * stand-ins, and Kotlin files Java constructs) runs on the real kotlinx jars, on Dispatchers.Main,
  * as the view models start it; clearing the view models stops it.
  */

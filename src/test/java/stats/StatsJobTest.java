@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: after a daily plan is checked, a focus is recorded and a word is answered today, 统计 shows them;
+ * After a daily plan is checked, a focus is recorded and a word is answered today, 统计 shows them;
  * the 7-day charts draw a bar per day, with the focus of earlier days too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.CloudServer;
 
-/** J15 (一生一芯 → 助教) and J30 (我的 → AI 助教), against the server replacement's chat endpoint. */
+/** 一生一芯 → 助教 and 我的 → AI 助教, against the server replacement's chat endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantJobTest {
     private static final String CHAT = "/api/chat/completions";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the 排行 tab: leaderboard from the server, signed out, server down, retry. */
+/** The 排行 tab: leaderboard from the server, signed out, server down, retry. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingJobTest {
     private AppHarness app;

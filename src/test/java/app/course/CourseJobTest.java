@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J12 course, J13 notes, J14 resources: 一生一芯 from the start. */
+/** 一生一芯 from the start: course, notes, resources. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobTest {
     private AppHarness app;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** 记账: J22 WeChat and Alipay bill CSV import through the file picker, malformed files, CSV edge cases. */
+/** 记账: WeChat and Alipay bill CSV import through the file picker, malformed files, CSV edge cases. */
 @RunWith(RobolectricTestRunner.class)
 public class BillImportJobTest {
     private static final String DAY = LocalDate.now().toString();

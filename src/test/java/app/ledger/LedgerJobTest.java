@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 记账: J20 records (keypad, categories, days, month card, months, delete), J21 statistics tab, keypad rules. */
+/** 记账: records (keypad, categories, days, month card, months, delete), statistics tab, keypad rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerJobTest {
     private AppHarness app;

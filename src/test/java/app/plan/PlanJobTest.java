@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: 计划 from the start, signed in, each change checked on the screen and on the server replacement. */
+/** 计划 from the start, signed in, each change checked on the screen and on the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanJobTest {
     private AppHarness app;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 4: each DAO's reads and writes, with bound parameters, as the app calls them (the DAO
+ * Each DAO's reads and writes, with bound parameters, as the app calls them (the DAO
  * methods, and the callables the app's coroutines hand to Room); its flows emit again after a
  * write to their tables, and only then.
  */

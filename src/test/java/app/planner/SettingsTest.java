@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: settings written through AppRepository's edits are read back by a new AppRepository, and kept in the file. */
+/** Settings written through AppRepository's edits are read back by a new AppRepository, and kept in the file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static void edit(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {

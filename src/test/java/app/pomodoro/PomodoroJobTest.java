@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the 番茄钟 page from the app's start: durations, start, pause/resume, abandon, phases, skip break, restart. */
+/** The 番茄钟 page from the app's start: durations, start, pause/resume, abandon, phases, skip break, restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PomodoroJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
-/** 背单词: J16 learn new words (cards, pronunciation), J17 quiz (marks, counts, word_progress, intervals, finish). */
+/** 背单词: learn new words (cards, pronunciation), quiz (marks, counts, word_progress, intervals, finish). */
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyJobTest {
     private static final String AUDIO = "https://dict.youdao.com/dictvoice?type=0&audio=";

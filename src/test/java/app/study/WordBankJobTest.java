@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 背单词: J18 word list (filter, detail, reset to new), J19 word settings (new words per day, dictionary refill). */
+/** 背单词: word list (filter, detail, reset to new), word settings (new words per day, dictionary refill). */
 @RunWith(RobolectricTestRunner.class)
 public class WordBankJobTest {
     private AppHarness app;

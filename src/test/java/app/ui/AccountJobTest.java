@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: 我的 → 云同步: captcha, register, signed-in card, log out (keep / clear), log in again. */
+/** 我的 → 云同步: captcha, register, signed-in card, log out (keep / clear), log in again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private AppHarness app;

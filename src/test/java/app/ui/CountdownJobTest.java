@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: 我的 → 倒计时事件: name and a picked date; the workbench shows the days left. */
+/** 我的 → 倒计时事件: name and a picked date; the workbench shows the days left. */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownJobTest {
     private AppHarness app;

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: 我的 → 数据: the JSON export and the list of pre-upgrade database copies. */
+/** 我的 → 数据: the JSON export and the list of pre-upgrade database copies. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobTest {
     private AppHarness app;

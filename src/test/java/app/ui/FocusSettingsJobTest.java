@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: 我的 → 专注设置: the steppers, auto-start and the finish message. */
+/** 我的 → 专注设置: the steppers, auto-start and the finish message. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusSettingsJobTest {
     private AppHarness app;

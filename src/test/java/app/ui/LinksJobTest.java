@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: 我的 → 一生一芯: each link opens in the browser through a VIEW intent. */
+/** 我的 → 一生一芯: each link opens in the browser through a VIEW intent. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksJobTest {
     private AppHarness app;

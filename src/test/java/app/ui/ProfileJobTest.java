@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J24: 我的 → 编辑资料: nickname and emoji avatar; an avatar image from the gallery picker. */
+/** 我的 → 编辑资料: nickname and emoji avatar; an avatar image from the gallery picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private AppHarness app;

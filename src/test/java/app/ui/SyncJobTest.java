@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: 我的 → 立即同步 sends local plans, notes, pomodoros and course progress, and brings back the server's. */
+/** 我的 → 立即同步 sends local plans, notes, pomodoros and course progress, and brings back the server's. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest {
     private AppHarness app;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J29: 我的 → 外观: 跟随系统 / 浅色 / 深色 recompose the whole screen in that scheme. */
+/** 我的 → 外观: 跟随系统 / 浅色 / 深色 recompose the whole screen in that scheme. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeJobTest {
     private static final String DARK = "background(#FF1C1B1F)";

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** J31: 我的 → 更新: check against the update source, download through DownloadManager, install. */
+/** 我的 → 更新: check against the update source, download through DownloadManager, install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
     private AppHarness app;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: 番茄钟 → 记录 lists the recorded sessions by day, newest day first, each with its label, length and time. */
+/** 番茄钟 → 记录 lists the recorded sessions by day, newest day first, each with its label, length and time. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusHistoryJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the four bottom tabs, each section page (title, its own sub-tabs) opened from 工作台, and back. */
+/** The four bottom tabs, each section page (title, its own sub-tabs) opened from 工作台, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationJobTest {
 

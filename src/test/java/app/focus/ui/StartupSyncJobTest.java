@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: at start-up the app syncs with the cloud only when signed in (here: the account's pomodoros come down). */
+/** At start-up the app syncs with the cloud only when signed in (here: the account's pomodoros come down). */
 @RunWith(RobolectricTestRunner.class)
 public class StartupSyncJobTest {
 

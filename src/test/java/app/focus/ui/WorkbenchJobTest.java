@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: each 工作台 card shows its section's figure after using that section; the stats card opens 统计. */
+/** Each 工作台 card shows its section's figure after using that section; the stats card opens 统计. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 and J3: MainActivity starts on the 工作台 tab under each theme mode, and asks for the notification permission. */
+/** MainActivity starts on the 工作台 tab under each theme mode, and asks for the notification permission. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: AppDatabase.Companion.getDatabase creates schema 10, or migrates an old file to it. */
+/** AppDatabase.Companion.getDatabase creates schema 10, or migrates an old file to it. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     static final String HASH = "cc626e62e74b688b54f216e0def4cba1";

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * J10: the started PomodoroService posts the ongoing "专注中 · N 分钟" notification; when the focus ends the
+ * The started PomodoroService posts the ongoing "专注中 · N 分钟" notification; when the focus ends the
  * phase-end notification carries the finish message, the session is a row in pomodoros and, signed in, on the server.
  */
 @RunWith(RobolectricTestRunner.class)

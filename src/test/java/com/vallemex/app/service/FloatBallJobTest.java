@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides, and a
- * tap on it expands the tutor's panel (J15) over the screen.
+ * 我的 → 助教悬浮球 follows the accessibility service; with it on, the ball shows and hides, and a
+ * tap on it expands the tutor's panel over the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatBallJobTest {
